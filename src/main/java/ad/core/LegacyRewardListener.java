@@ -1,0 +1,5 @@
+package ad.core;
+
+@Deprecated
+public interface LegacyRewardListener extends VideoRewardListener {
+}

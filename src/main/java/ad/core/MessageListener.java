@@ -1,0 +1,5 @@
+package ad.core;
+
+public interface MessageListener {
+    void onMessage(String event);
+}

@@ -1,0 +1,6 @@
+package ad.core;
+
+public final class TimerHelper {
+    public static void applyFlag(boolean flag) {
+    }
+}

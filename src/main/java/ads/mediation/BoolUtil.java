@@ -1,0 +1,9 @@
+package ads.mediation;
+
+public final class BoolUtil {
+
+    public static boolean isNegligible(float epsilon) {
+        return false;
+    }
+
+}

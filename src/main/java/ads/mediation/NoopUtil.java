@@ -1,0 +1,8 @@
+package ads.mediation;
+
+public final class NoopUtil {
+
+    public static void reset() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package ads.mediation;
+
+import androidx.annotation.NonNull;
+
+public interface SdkBootstrap {
+
+    void setInitCallback(@NonNull AdModels.AdRequest request);
+
+}

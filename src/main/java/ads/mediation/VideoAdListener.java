@@ -1,0 +1,11 @@
+package ads.mediation;
+
+public interface VideoAdListener {
+
+    void onVideoComplete();
+
+    void onVideoError();
+
+    void onVideoShow();
+
+}

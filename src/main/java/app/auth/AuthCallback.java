@@ -1,0 +1,9 @@
+package app.auth;
+
+public interface AuthCallback {
+    void onSuccess(String token);
+    void onError(String error);
+    boolean isCancellable();
+    boolean onCancel();
+    void onResume(String token);
+}

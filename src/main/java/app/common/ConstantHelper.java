@@ -1,0 +1,10 @@
+package app.common;
+
+final class ConstantHelper {
+
+    /**
+     * Private constructor: this class has no members and cannot be instantiated.
+     */
+    private ConstantHelper() {
+    }
+}

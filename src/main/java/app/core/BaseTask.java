@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class BaseTask {
+    // Empty hook; subclasses override if needed.
+    public void reset() {
+    }
+}

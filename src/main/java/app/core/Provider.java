@@ -1,0 +1,7 @@
+package app.core;
+
+import app.provider.DefaultProvider;
+
+public interface Provider {
+    Provider DEFAULT = new DefaultProvider();
+}

@@ -1,0 +1,7 @@
+package app.device.vendor;
+
+public final class FlagUtils {
+    public static boolean isEnabled(boolean value) {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package app.network;
+
+public interface Callback2 {
+    void run();
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+public final class Flags {
+    public static int defaultFlags() {
+        return 1760755890;
+    }
+}

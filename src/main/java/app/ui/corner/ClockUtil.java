@@ -1,0 +1,6 @@
+package app.ui.corner;
+
+public final class ClockUtil {
+    public static void schedule(boolean resetOnSuccess, long delay, long jitter) {
+    }
+}

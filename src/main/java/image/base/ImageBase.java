@@ -1,0 +1,151 @@
+package image.base;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.SparseArray;
+import android.widget.ImageView;
+
+import util.StyleScaler;
+
+import style.StyleConfig;
+
+import core.CipherUtil;
+import core.AdInfo;
+
+public abstract class ImageBase extends AdInfo {
+    public static SparseArray<ImageView.ScaleType> scaleTypes = new SparseArray<>();
+    public String altUrl;
+    public float alpha;
+    public String imageUrl;
+    public int imageMode;
+    public boolean pending;
+    public int scaleType;
+    private static final String TAG = "ImageBase_TMTEST";
+
+    // Maps scale-type codes to ImageView scale types.
+    static {
+        scaleTypes.put(0, ImageView.ScaleType.MATRIX);
+        scaleTypes.put(1, ImageView.ScaleType.FIT_XY);
+        scaleTypes.put(2, ImageView.ScaleType.FIT_START);
+        scaleTypes.put(3, ImageView.ScaleType.FIT_CENTER);
+        scaleTypes.put(4, ImageView.ScaleType.FIT_END);
+        scaleTypes.put(5, ImageView.ScaleType.CENTER);
+        scaleTypes.put(6, ImageView.ScaleType.CENTER_CROP);
+        scaleTypes.put(7, ImageView.ScaleType.CENTER_INSIDE);
+    }
+
+    public ImageBase(StyleConfig config, CipherUtil cipherUtil) {
+        super(config, cipherUtil);
+        this.pending = false;
+        this.alpha = 1.0F;
+        this.urlKey = "imgUrl";
+        this.imageMode = 1;
+    }
+
+    public void setBitmap(Bitmap bitmap) {
+        this.drawBitmap(bitmap, true);
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+        this.target = null;
+    }
+
+    @Override
+    public boolean applyString(int key, String value) {
+        boolean handled = super.applyString(key, value);
+        if (!handled) {
+            handled = true;
+            switch(key) {
+                case -71928322:
+                    if (StyleScaler.isNotEmpty(value)) {
+                        this.dispatcher.dispatch(this, -71928322, value, 0);
+                    }
+                    break;
+                case 114148:
+                    if (StyleScaler.isNotEmpty(value)) {
+                        this.dispatcher.dispatch(this, 114148, value, 2);
+                    } else {
+                        this.imageUrl = value;
+                    }
+                    break;
+                case 96784904:
+                    if (StyleScaler.isNotEmpty(value)) {
+                        this.dispatcher.dispatch(this, 96784904, value, 2);
+                    } else {
+                        this.altUrl = value;
+                    }
+                    break;
+                case 1603022419:
+                    if (StyleScaler.isNotEmpty(value)) {
+                        this.dispatcher.dispatch(this, 1603022419, value, 1);
+                    }
+                    break;
+                default:
+                    handled = false;
+            }
+        }
+
+        return handled;
+    }
+
+    public void setImageUrl(String url) {
+        if (!TextUtils.equals(this.imageUrl, url)) {
+            this.imageUrl = url;
+            this.onUrlChanged(url);
+            this.reload();
+        }
+
+    }
+
+    @Override
+    public boolean applyInt(int key, int value) {
+        boolean handled = super.applyInt(key, value);
+        if (!handled) {
+            handled = true;
+            switch(key) {
+                case -1877911644:
+                    this.imageMode = value;
+                    break;
+                case -71928322:
+                    this.scaleType = value;
+                    break;
+                default:
+                    handled = false;
+            }
+        }
+
+        return handled;
+    }
+
+    @Override
+    public boolean applyFloat(int key, float value) {
+        boolean handled = super.applyFloat(key, value);
+        if (!handled) {
+            handled = true;
+            switch(key) {
+                case 1603022419:
+                    this.alpha = value;
+                    break;
+                default:
+                    handled = false;
+            }
+        }
+
+        return handled;
+    }
+
+    public void drawDrawable(Drawable drawable, boolean isThirdParty) {
+    }
+
+    public abstract void drawBitmap(Bitmap bitmap, boolean isThirdParty);
+
+    public String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public void onUrlChanged(String url) {
+    }
+}

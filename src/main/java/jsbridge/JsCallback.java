@@ -1,0 +1,7 @@
+package jsbridge;
+
+import java.util.Map;
+
+public interface JsCallback {
+    void call(Map<String,Object> data);
+}

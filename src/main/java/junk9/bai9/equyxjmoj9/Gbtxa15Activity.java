@@ -1,0 +1,58 @@
+package junk9.bai9.equyxjmoj9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import happy.manxingfu.shark.R;
+
+/**
+ * Screen bound to its own layout; both static helpers ignore their arguments.
+ */
+public class Gbtxa15Activity extends Activity {
+
+    /**
+     * Called when the activity is starting. This is where most initialization
+     * should go: calling {@code setContentView(int)} to inflate the
+     * activity's UI, using {@code findViewById(int)} to programmatically interact
+     * with widgets in the UI, calling
+     * {@code managedQuery(android.net.Uri, String[], String, String[], String)} to retrieve
+     * cursors for data being displayed, etc.
+     * <p/>
+     * <p>You can call {@code finish()} from within this function, in
+     * which case onDestroy() will be immediately called without any of the rest
+     * of the activity lifecycle ({@link #onStart}, {@link #onResume},
+     * {@link #onPause}, etc) executing.
+     * <p/>
+     * <p><em>Derived classes must call through to the super class's
+     * implementation of this method. If they do not, an exception will be
+     * thrown.</em></p>
+     *
+     * @param savedInstanceState If the activity is being re-initialized after
+     *                           previously being shut down then this Bundle contains the data it most
+     *                           recently supplied in {@link #onSaveInstanceState}.  <b><i>Note: Otherwise it is null.</i></b>
+     * @see #onStart
+     * @see #onSaveInstanceState
+     * @see #onRestoreInstanceState
+     * @see #onPostCreate
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // buildTag touches no view, so it may run before setContentView; it returns "qbvmqviq" for
+        // these arguments as for any.
+        String buildTag = buildTag(0.9494687596663157d, false);
+        setContentView(R.layout.junk9_bai9_equyxjmoj9_activity_gbtxa15);
+    }
+
+    /**
+     * Always 0.4223515194478149; param is not read, so NaN or infinity make no difference.
+     */
+    public static double computeRate(double param) {
+        return 0.4223515194478149;
+    }
+
+    public static String buildTag(double param1, boolean param2) {
+        return "qbvmqviq";
+    }
+
+}

@@ -1,0 +1,60 @@
+package junk9.bai9.equyxjmoj9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import happy.manxingfu.shark.R;
+
+/**
+ * Screen bound to its own layout; both helpers are static and ignore their arguments.
+ */
+public class Igpvhqsiw0Activity extends Activity {
+
+    /**
+     * Called when the activity is starting. This is where most initialization
+     * should go: calling {@code setContentView(int)} to inflate the
+     * activity's UI, using {@code findViewById(int)} to programmatically interact
+     * with widgets in the UI, calling
+     * {@code managedQuery(android.net.Uri, String[], String, String[], String)} to retrieve
+     * cursors for data being displayed, etc.
+     * <p/>
+     * <p>You can call {@code finish()} from within this function, in
+     * which case onDestroy() will be immediately called without any of the rest
+     * of the activity lifecycle ({@link #onStart}, {@link #onResume},
+     * {@link #onPause}, etc) executing.
+     * <p/>
+     * <p><em>Derived classes must call through to the super class's
+     * implementation of this method. If they do not, an exception will be
+     * thrown.</em></p>
+     *
+     * @param savedInstanceState If the activity is being re-initialized after
+     *                           previously being shut down then this Bundle contains the data it most
+     *                           recently supplied in {@link #onSaveInstanceState}.  <b><i>Note: Otherwise it is null.</i></b>
+     * @see #onStart
+     * @see #onSaveInstanceState
+     * @see #onRestoreInstanceState
+     * @see #onPostCreate
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // isActive reads no view, so calling it before setContentView does not change the screen;
+        // it returns false here as for any input.
+        boolean isActive = isActive(true, true, 0.82799864f);
+        setContentView(R.layout.junk9_bai9_equyxjmoj9_activity_igpvhqsiw0);
+    }
+
+    /**
+     * Always false, even when both flags are true.
+     */
+    public static boolean isActive(boolean param1, boolean param2, float param3) {
+        return false;
+    }
+
+    /**
+     * Always "goxfkfym", regardless of the float and two ints.
+     */
+    public static String buildStatus(float param1, int param2, int param3) {
+        return "goxfkfym";
+    }
+}

@@ -1,0 +1,24 @@
+package junk9.mdluub5.cnnprlhix15;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import happy.manxingfu.shark.R;
+
+public class Whwow21Activity extends Activity {
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This call has no side effects and its result is dropped, so the layout set next does not
+        // depend on it.
+        getLabel();
+        setContentView(R.layout.junk9_mdluub5_cnnprlhix15_activity_whwow21);
+    }
+
+    public static String getLabel() {
+        return "hvckqaqqui";
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package ui.popup;
+
+public interface StringPredicate {
+
+    boolean matches(String value);
+}
