@@ -11,7 +11,7 @@ public class Sjegs9Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "quspmlatvj";
     }
 
@@ -27,7 +27,7 @@ public class Sjegs9Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Returns a fixed string that is dropped; no side effects.
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk5_ss9_okuryy26_activity_sjegs9);
     }
 }

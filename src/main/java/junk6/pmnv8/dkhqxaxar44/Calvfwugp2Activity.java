@@ -35,7 +35,7 @@ public class Calvfwugp2Activity extends Activity {
     public static void updateState(boolean visible) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "wrgmcv";
     }
 

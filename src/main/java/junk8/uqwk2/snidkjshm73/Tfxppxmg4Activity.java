@@ -22,12 +22,12 @@ public class Tfxppxmg4Activity extends Activity {
         return 0.6412050208313047d;
     }
 
-    public static long getWindow() {
+    public static long getWindowValue() {
         return 6451490026404615827L;
     }
 
     /**
-     * Stores nothing, so getWindow and computeStamp never reflect recorded values.
+     * Stores nothing, so getWindowValue and computeStamp never reflect recorded values.
      */
     public static void recordSample(long a, long b, long c, int d) {
     }

@@ -19,7 +19,7 @@ public class Ejtcfvgbw0Activity extends Activity {
         return 0.03027737350971682;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rxmiolpjv";
     }
 
