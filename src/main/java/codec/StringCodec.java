@@ -1,0 +1,15 @@
+package codec;
+
+/**
+ * Decoder of the app's hidden strings. Their bytes are not in the source, so it decodes nothing: every call gives an
+ * empty string.
+ */
+public final class StringCodec {
+
+    private StringCodec() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}
