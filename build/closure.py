@@ -35,7 +35,7 @@ out = tempfile.mkdtemp()
 while True:
     with open('target/closure-files.txt', 'w') as f:
         f.write('\n'.join(fixed + sorted(cand)))
-    r = subprocess.run(['javac', '-J-Xmx6g', '--release', '17', '-nowarn', '-Xmaxerrs', '1000000', '-proc:none',
+    r = subprocess.run(['javac', '-J-Xmx3g', '--release', '17', '-nowarn', '-Xmaxerrs', '1000000', '-proc:none',
                         '-implicit:none', '-sourcepath', '', '-d', out, '-cp', cp, '@target/closure-files.txt'],
                        capture_output=True, text=True)
     bad = set()
