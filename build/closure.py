@@ -53,7 +53,8 @@ while True:
 left_out = sorted(os.path.relpath(p, 'src/main/java') for p in set(main) - cand)
 print(f'built: {len(cand)} of {len(main)}; left out: {len(left_out)}', file=sys.stderr)
 pom = open('pom.xml').read()
-block = ''.join(f'                        <exclude>{p}</exclude>\n' for p in left_out)
+# Maven reads "$$" in a plugin parameter as an escaped "$", so each "$" of a file name is written twice.
+block = ''.join(f'                        <exclude>{p.replace("$", "$$")}</exclude>\n' for p in left_out)
 new = re.sub(r'(<!-- NOT-BUILT-BEGIN -->\n).*?(\s*<!-- NOT-BUILT-END -->)',
              lambda m: m.group(1) + block + m.group(2).lstrip('\n').rjust(len(m.group(2).lstrip('\n'))), pom, flags=re.S)
 groups = {}

@@ -282,7 +282,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 AdLoaderHelper.loadSplashAd(getActivity(), adWrapper, adId, null);
                 markAdShown();
             }
-            if (isVisible && adRequestAllowed) {
+            if (visible && adRequestAllowed) {
                 padFlag(0.15256298F, 1178910972);
                 adRequestAllowed = false;
                 AdLoaderHelper.showInteraction(getActivity(), 2, slotId, true, new ExitAdApi.ExitAdCallback() {

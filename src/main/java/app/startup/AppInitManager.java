@@ -48,8 +48,8 @@ import app.network.http.HttpRequestBuilder;
 import app.pay.PayResultHolder;
 
 import app.qfq.loaders.AdLoaderAdapter;
-import app.qfq.loaders.ConfigInterfaceLoaderImpl;
-import app.qfq.loaders.DataLoaderImpl;
+import app.qfq.loaders.ConfigLoaderAdapter;
+import app.qfq.loaders.ConfigLoaderImpl;
 import app.qfq.loaders.NetworkLoaderImpl;
 import app.qfq.loaders.ReportEventAdapter;
 import app.qfq.loaders.StatisticsAdapter;
@@ -546,9 +546,9 @@ public class AppInitManager {
         config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdVersion());
         info.setCustomConfig(config.getExtras());
         info.setQfqAdLoader(new AdLoaderAdapter());
-        info.setQfqDataLoader(new DataLoaderImpl());
+        info.setQfqDataLoader(new ConfigLoaderAdapter());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
-        info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         info.setAdPopConfirm(AdHelper.isAdAllowed());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));

@@ -1,0 +1,25 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+/**
+ * Resource ids of the app found by name; 0 when there is no such resource.
+ */
+public class QfqResourceUtil {
+
+    public static int getMipmapId(Context context, String name) {
+        return getId(context, name, "mipmap");
+    }
+
+    public static int getDrawableId(Context context, String name) {
+        return getId(context, name, "drawable");
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return getId(context, name, "anim");
+    }
+
+    private static int getId(Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+}
