@@ -1,5 +1,6 @@
 package ads;
 
+import app.util4.AdLoader;
 import android.app.Activity;
 
 import app.ads.AdFactory;
@@ -27,7 +28,7 @@ public class AdSlotLoader implements AdConfig2 {
     }
 
     private boolean isAdReady(String positionKey, int adType) {
-        AdDisplayInfo readyAd = NetworkUtils2.AdLoader.getAd(positionKey, adType);
+        AdDisplayInfo readyAd = AdLoader.getAd(positionKey, adType);
         if (readyAd == null) return false;
 
         String channel = readyAd.getChannel();
@@ -190,7 +191,7 @@ public class AdSlotLoader implements AdConfig2 {
 
     @Override
     public EcpmResult getResult(int code, String adCode) {
-        AdDisplayInfo readyAd = NetworkUtils2.AdLoader.getAd(adCode, code);
+        AdDisplayInfo readyAd = AdLoader.getAd(adCode, code);
         if (readyAd == null) {
             return new EcpmResult(false, null);
         }

@@ -1,5 +1,7 @@
 package ads;
 
+import app.util4.Logger;
+import app.util4.EcpmUtil;
 import ad.config.EcpmResult;
 import strings.StringDecoder;
 
@@ -173,7 +175,7 @@ public class AsyncLoader<TAd, TListener> {
             found = null;
             note(138887477, "");
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, EXPIRATION_SAFETY_MS) && entry.value instanceof ValueHolder) {
-                String ecpm = NetworkUtils2.EcpmUtil.getBestEcpmValue((ValueHolder) entry.value);
+                String ecpm = EcpmUtil.getBestEcpmValue((ValueHolder) entry.value);
                 found = new EcpmResult(true, ecpm);
             }
         } else {
@@ -216,10 +218,10 @@ public class AsyncLoader<TAd, TListener> {
     // Serves the next pending request from the cached ad, or starts a load when none is cached.
     private void drainQueue() {
         CacheEntry entry = getEntry(this.key);
-        NetworkUtils2.Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         note(-1212993065, "");
         if (entry.pending.size() == 0) {
-            NetworkUtils2.Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             note(34852399, "");
             PendingRequest request = (PendingRequest) entry.pending.removeFirst();
@@ -228,12 +230,12 @@ public class AsyncLoader<TAd, TListener> {
                 if (entry.value != null) {
                     if (request.target instanceof AdModels.AdRequest) {
                         markBusy(false);
-                        NetworkUtils2.Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         ((AdModels.AdRequest) request.target).onSuccess();
                         this.drainQueue();
                         markBusy(true);
                     } else {
-                        NetworkUtils2.Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         note(-1410362313, "");
                         Object cached;
                         synchronized (entry) {
@@ -247,7 +249,7 @@ public class AsyncLoader<TAd, TListener> {
                         } else {
                             request.handler.deliver(cached, request.target);
                             markBusy(true);
-                            NetworkUtils2.Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                             if (this.suspended) {
                                 markBusy(true);
                                 this.drainQueue();
@@ -259,7 +261,7 @@ public class AsyncLoader<TAd, TListener> {
                                     public void error(int code, String message) {
                                         entry.setInFlight(false);
                                         stamp(0.524453763234636, 0.6371944F, 1311387167);
-                                        NetworkUtils2.Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AsyncLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                                        Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AsyncLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                                         continueDrain(AsyncLoader.this);
                                     }
 
@@ -271,11 +273,11 @@ public class AsyncLoader<TAd, TListener> {
                                             entry.value = ad;
                                             stamp(0.881130596784303, 0.19292766F, -1861966339);
                                             entry.timestamp = System.currentTimeMillis();
-                                            NetworkUtils2.Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AsyncLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AsyncLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                                             stamp(0.2925972191933043, 0.9780899F, -38340063);
                                             continueDrain(AsyncLoader.this);
                                         } else {
-                                            NetworkUtils2.Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AsyncLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AsyncLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                                             continueDrain(AsyncLoader.this);
                                         }
                                     }
@@ -304,7 +306,7 @@ public class AsyncLoader<TAd, TListener> {
                     synchronized (entry) {
                         if (entry.inFlight) {
                             entry.pending.addFirst(request);
-                            NetworkUtils2.Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                             return;
                         }
 
@@ -312,7 +314,7 @@ public class AsyncLoader<TAd, TListener> {
                         entry.setInFlight(true);
                     }
 
-                    NetworkUtils2.Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                     markBusy(false);
                     request.handler.fetch(new Callback2<TAd>() {
                         @Override
@@ -326,7 +328,7 @@ public class AsyncLoader<TAd, TListener> {
                                 request.handler.fail(code, message, request.target);
                             }
 
-                            NetworkUtils2.Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AsyncLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AsyncLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                             tick(2929926034707058094L, 0.5179426692904184, 0.8146682F);
                             continueDrain(AsyncLoader.this);
                         }
@@ -345,7 +347,7 @@ public class AsyncLoader<TAd, TListener> {
                                     request.handler.fail(-1, failure, request.target);
                                 }
 
-                                NetworkUtils2.Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), failure);
+                                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), failure);
                                 continueDrain(AsyncLoader.this);
                             } else {
                                 tick(-467393983874366111L, 0.2799791890817842, 0.34285277F);
@@ -359,7 +361,7 @@ public class AsyncLoader<TAd, TListener> {
                                     entry.pending.addFirst(request);
                                 }
 
-                                NetworkUtils2.Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AsyncLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AsyncLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                                 tick(559476679979150041L, 0.29053388254918944, 0.15626836F);
                                 continueDrain(AsyncLoader.this);
                             }

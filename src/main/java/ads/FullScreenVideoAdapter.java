@@ -1,5 +1,7 @@
 package ads;
 
+import app.util4.EcpmUtil;
+import app.util4.DeviceUtils2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -230,14 +232,14 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
         final TTFullScreenVideoAd ad = value.getValue();
         isDebugMode();
         cancelTimeout();
-        MediationAdEcpmInfo ecpmInfo = NetworkUtils2.EcpmUtil.getFullScreenAdEcpm(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmUtil.getFullScreenAdEcpm(ad);
         isDebugMode();
         String type = null;
         String cache = null;
         String uid = null;
         if (ecpmInfo != null) {
-            type = NetworkUtils2.DeviceUtils2.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!NetworkUtils2.DeviceUtils2.isNullOrEmpty(type)) {
+            type = DeviceUtils2.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            if (!DeviceUtils2.isNullOrEmpty(type)) {
                 report.platform(type).codeId(ecpmInfo.getSlotId())
                         .extValue(AdRefactor.DataUtils.decode(new byte[] {}, new byte[] {}));
             }
@@ -267,13 +269,13 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
     private void handleClick(final TTFullScreenVideoAd ad, final RewardCallback callback) {
         reportEvent(report, getAdType(), AdRefactor.DataUtils.decode(new byte[] {}, new byte[] {}), "");
         recordEvent("", 0.7499168f, true, "");
-        final MediationAdEcpmInfo ecpmInfo = NetworkUtils2.EcpmUtil.getFullScreenAdEcpm(ad);
+        final MediationAdEcpmInfo ecpmInfo = EcpmUtil.getFullScreenAdEcpm(ad);
         String uniqueId = null;
         String sdk = null;
         if (ecpmInfo != null) {
             uniqueId = ecpmInfo.getRequestId();
             logSample(-2886405183268106467L, -1345017036, 0.69359714f);
-            sdk = NetworkUtils2.DeviceUtils2.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            sdk = DeviceUtils2.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String tokenNum = resolveSessionId(sdk, uniqueId);
         Tracker.AdRecordStore.getInstance().recordAd(tokenNum, getAdSourceType(), sdk);
@@ -308,7 +310,7 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
     private void handleClose(final TTFullScreenVideoAd ad, final RewardCallback callback) {
         isDebugMode();
         String sdkInitId = null;
-        final MediationAdEcpmInfo ecpmInfo = NetworkUtils2.EcpmUtil.getFullScreenAdEcpm(ad);
+        final MediationAdEcpmInfo ecpmInfo = EcpmUtil.getFullScreenAdEcpm(ad);
         if (ecpmInfo != null) {
             sdkInitId = ecpmInfo.getSlotId();
         }

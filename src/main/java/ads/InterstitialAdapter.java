@@ -1,5 +1,6 @@
 package ads;
 
+import app.util4.Logger;
 import android.app.Activity;
 import android.content.Context;
 
@@ -168,7 +169,7 @@ public class InterstitialAdapter extends AdController
 
             @Override
             public void onInterstitialAdLoaded() {
-                NetworkUtils2.Logger.debug(TextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Logger.debug(TextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 padScore(false, "", "");
                 if (interstitialAd != null && interstitialAd.isAdReady()) {

@@ -30,7 +30,7 @@ import app.ads.ConfigCache;
 import app.ads.EcpmReporter;
 import strings.StringDecoder;
 import tracker.AdRecordStore;
-import util.DensityUtils;
+import app.util4.ScreenUtils;
 import app.util4.DeviceUtils2;
 import app.util4.EcpmUtil;
 
@@ -157,7 +157,7 @@ public class JsBridge extends AppJsInterface implements NativeAdBinder, SdkBoots
         TTAdNative ad = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getConfig().getAdId())
                 .setImageAcceptedSize(
-                        DensityUtils.px2dp(getActivity(), this.task.getAdWidth()),
+                        ScreenUtils.px2dp(getActivity(), this.task.getAdWidth()),
                         this.task.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())

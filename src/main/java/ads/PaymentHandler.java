@@ -10,7 +10,7 @@ import ads.AdContract.ExitDialogApi.ExitDialogCallback;
 import app.ads.CallbackRegistry;
 import app.analytics.AdHelper;
 import app.strings.StringDecoder;
-import app.util4.DeviceInfo;
+import app.common.DigestUtils;
 import app.util4.DeviceUtils2;
 
 public class PaymentHandler implements ExitDialogApi {
@@ -89,7 +89,7 @@ public class PaymentHandler implements ExitDialogApi {
     public String getToken() {
         if (this.token == null) {
             computeDelay(0.783005215543667d);
-            this.token = DeviceInfo.md5(ensureNonce());
+            this.token = DigestUtils.md5(ensureNonce());
         }
         return this.token;
     }

@@ -1,5 +1,9 @@
 package ads;
 
+import app.util4.FloatingViewLifecycle;
+import app.util4.EcpmUtil;
+import app.util4.DeviceUtils2;
+import app.util4.AdLoader;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -18,7 +22,6 @@ import app.ads.AdHelper;
 import app.ads.ConfigCache;
 import app.ads.EcpmReporter;
 import app.lifecycle.ActivityTracker;
-import app.util4.NetworkUtils2;
 
 import ad.config.ActionReport;
 import ad.config.AdConfigResponse;
@@ -43,7 +46,7 @@ public class RewardVideoAdController extends AdController implements AdContract.
     private RewardVideoListener playAgainCallback;
     private final ActionReport playAgainConfig;
     private boolean playAgainActive;
-    private NetworkUtils2.FloatingViewLifecycle tipsDialog;
+    private FloatingViewLifecycle tipsDialog;
 
     public RewardVideoAdController(AdRequest request, AdDisplayInfo task, Activity activity) {
         super(request, task, activity, true);
@@ -81,10 +84,10 @@ public class RewardVideoAdController extends AdController implements AdContract.
             public void onAdShow() {
                 playAgainActive = true;
                 String ecpm = null, cptId = null, sdkPlatform = null;
-                MediationAdEcpmInfo bestEcpm = NetworkUtils2.EcpmUtil.getRewardAdEcpm(mttRewardVideoAd);
+                MediationAdEcpmInfo bestEcpm = EcpmUtil.getRewardAdEcpm(mttRewardVideoAd);
                 if (bestEcpm != null) {
-                    sdkPlatform = NetworkUtils2.DeviceUtils2.normalizeBrand(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
-                    if (!NetworkUtils2.DeviceUtils2.isNullOrEmpty(sdkPlatform)) {
+                    sdkPlatform = DeviceUtils2.normalizeBrand(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(sdkPlatform)) {
                         reportRef.platform(sdkPlatform).codeId(bestEcpm.getSlotId()).extValue(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     cptId = bestEcpm.getRequestId();
@@ -99,7 +102,7 @@ public class RewardVideoAdController extends AdController implements AdContract.
                 // 广告上报
                 reportWithParams(reportRef, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", recordId);
                 ConfigCache.saveCounters(reportRef.getType(), sdkPlatform, ecpm);
-                NetworkUtils2.AdLoader.saveAdIndex(4);
+                AdLoader.saveAdIndex(4);
 
                 if (callback != null) {
                     callback.onAdShow(ecpm);
@@ -114,10 +117,10 @@ public class RewardVideoAdController extends AdController implements AdContract.
                 String cptId = null, sdkPlatform = null;
                 // 上报视频被点击
                 reportEvent(reportRef, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo bestEcpm = NetworkUtils2.EcpmUtil.getRewardAdEcpm(mttRewardVideoAd);
+                MediationAdEcpmInfo bestEcpm = EcpmUtil.getRewardAdEcpm(mttRewardVideoAd);
                 if (bestEcpm != null) {
                     cptId = bestEcpm.getRequestId();
-                    sdkPlatform = NetworkUtils2.DeviceUtils2.normalizeBrand(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+                    sdkPlatform = DeviceUtils2.normalizeBrand(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                 }
                 String recordId = resolveSessionId(sdkPlatform, cptId);
                 AdRecordStore.getInstance().recordAd(recordId, 0, sdkPlatform);
@@ -149,7 +152,7 @@ public class RewardVideoAdController extends AdController implements AdContract.
             public void onAdClose() {
                 reportEvent(reportRef, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String cptId = "";
-                MediationAdEcpmInfo bestEcpm = NetworkUtils2.EcpmUtil.getRewardAdEcpm(mttRewardVideoAd);
+                MediationAdEcpmInfo bestEcpm = EcpmUtil.getRewardAdEcpm(mttRewardVideoAd);
                 if (bestEcpm != null) {
                     cptId = bestEcpm.getSlotId();
                 }
@@ -191,7 +194,7 @@ public class RewardVideoAdController extends AdController implements AdContract.
     }
 
     // 获取悬浮窗
-    public static NetworkUtils2.FloatingViewLifecycle getTipsDialog(RewardVideoAdController threadController) {
+    public static FloatingViewLifecycle getTipsDialog(RewardVideoAdController threadController) {
         return threadController.tipsDialog;
     }
 
@@ -250,7 +253,7 @@ public class RewardVideoAdController extends AdController implements AdContract.
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null) {
                 if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
-                    tipsDialog = new NetworkUtils2.FloatingViewLifecycle(getActivity());
+                    tipsDialog = new FloatingViewLifecycle(getActivity());
                     tipsDialog.reattach();
                 }
             }

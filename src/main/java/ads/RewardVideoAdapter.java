@@ -20,10 +20,10 @@ import ad.config.AppConfig;
 import ads.init.AdRepository;
 import ads.mediation.AdContract;
 
-import app.util4.NetworkUtils2.AdLoader;
-import app.util4.NetworkUtils2.DeviceUtils2;
-import app.util4.NetworkUtils2.FloatingViewLifecycle;
-import app.util4.NetworkUtils2.Logger;
+import app.util4.AdLoader;
+import app.util4.DeviceUtils2;
+import app.util4.FloatingViewLifecycle;
+import app.util4.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -2,6 +2,7 @@ package logutil;
 
 import android.text.TextUtils;
 
+import app.device.vendor.PropertyReader;
 import logbackend.LogPrinter;
 
 /**
@@ -17,7 +18,7 @@ public class LibLog {
     public static boolean errorEnabled = true;
     public static boolean infoEnabled = true;
     // Switched on only when the system property persist.sys.log.ctrl is "yes"
-    public static boolean controlEnabled = ProxyConnection.getProperty("persist.sys.log.ctrl", "no").equals("yes");
+    public static boolean controlEnabled = PropertyReader.getInstance().getProperty("persist.sys.log.ctrl").equals("yes");
 
     /**
      * With the default prefix a tag "Net" is logged as "LIB-Net".

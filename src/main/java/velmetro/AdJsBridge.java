@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.util4.DeviceUtils2;
 import app.util4.PageRouter;
-import app.util4.ToastHelper;
+import app.common.ToastHelper;
 
 import app.analytics.SensorsTracker;
 import app.analytics.AdHelper;

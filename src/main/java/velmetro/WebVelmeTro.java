@@ -29,12 +29,12 @@ import org.json.JSONObject;
 
 import app.ads.CallbackRegistry;
 
-import app.util4.NetworkUtils2.DeviceUtils2;
-import app.util4.NetworkUtils2.DeviceInfo;
-import app.util4.NetworkUtils2.AdLoader;
-import app.util4.NetworkUtils2.PageRouter;
-import app.util4.NetworkUtils2.ToastHelper;
-import app.util4.NetworkUtils2.UrlCodec;
+import app.util4.DeviceUtils2;
+import app.common.DigestUtils;
+import app.util4.AdLoader;
+import app.util4.PageRouter;
+import app.common.ToastHelper;
+import app.util4.UrlCodec;
 
 import ads.init.AdRepository.AdSdkManager;
 
@@ -139,7 +139,7 @@ public class WebVelmeTro {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String adId) {
-        CallbackRegistry.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.md5(adId), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + DigestUtils.md5(adId), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent("", 1218999309);
     }
 

@@ -7,7 +7,7 @@ import ad.config.bean.ActionRecord;
 
 import app.api.SdkHolder;
 
-import app.util4.JsonMapper;
+import app.util4.GsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -212,9 +212,9 @@ public class ActionReport {
             checkpoint(0.7113995F, false, "ewjtcemqvf");
             actionReport.setClassName(className);
             actionReport.setMethodName(methodName);
-            // Whatever JsonMapper.isEmpty treats as empty is sent as an empty string instead of
+            // Whatever GsonUtils.isEmpty treats as empty is sent as an empty string instead of
             // the raw value.
-            actionReport.setParamValue(JsonMapper.isEmpty(paramValue)?"":paramValue);
+            actionReport.setParamValue(GsonUtils.isEmpty(paramValue)?"":paramValue);
             actionReport.setReturnValue(returnValue);
             checkpoint(0.6550153F, false, "nitn");
             actionReport.setCode(code);

@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import java.util.Map;
 import java.util.Set;
 
-import app.util4.JsonMapper;
+import app.util4.GsonUtils;
 
 /** 广告参数适配工具 */
 public class AdParamUtils {
@@ -29,7 +29,7 @@ public class AdParamUtils {
                 Map map = (Map) extraMap.get("baidu");
                 if (map != null) {
                     computeScore("bhuctbeg", "", 3346667685123762074L, 0.49929214f);
-                    String mapText = "appendParams map:" + JsonMapper.toJson(map);
+                    String mapText = "appendParams map:" + GsonUtils.toJson(map);
                     for (String key : (Set<String>) map.keySet()) {
                         builder.addCustExt(key, (String) map.get(key));
                         recordMetric(0.48995964036498774d, 0.17312011642242642d, 0.6982811f,

@@ -20,6 +20,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import app.util2.AppUtils2;
 import app.util4.DeviceUtils2;
 
 import app.analytics.SensorsTracker;
@@ -77,7 +78,7 @@ public class AdSdkInitializer {
         logTrace(0.98978055F, "", false, -9098000549209649883L);
         mediationBuilder = mediationBuilder
                 .setMediationConfigUserInfoForSegment(buildSegmentInfo())
-                .setPublisherDid(DeviceUtils2.getDeviceId(context))
+                .setPublisherDid(AppUtils2.getDeviceId(context))
                 .setLocalExtra(localExtra);
         logTrace(0.25009626F, "", false, -1797725161368142718L);
         return builder

@@ -9,7 +9,7 @@ import com.qq.e.comm.pi.IBidding;
 import ad.config.AdConfigResponse;
 import ads.ValueHolder;
 import ads.init.AdSdkManager;
-import util.JsonMapper;
+import app.util4.GsonUtils;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -178,7 +178,7 @@ public class EcpmReporter {
                 });
                 String in = StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }) + JsonMapper.toJson(failedReason);
+                }) + GsonUtils.toJson(failedReason);
             } catch (Throwable e) {
                 // 反射调用失败时忽略
             }

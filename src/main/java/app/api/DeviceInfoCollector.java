@@ -17,7 +17,7 @@ import java.util.Map;
 import ads.init.AdSdkManager;
 import app.ads.ServerTimeSync;
 import app.codec.TextDecoder;
-import app.util4.DeviceInfo;
+import app.common.DigestUtils;
 import app.util4.DeviceUtils2;
 import app.util4.GsonUtils;
 
@@ -187,7 +187,7 @@ public class DeviceInfoCollector {
             sb.append(entry.getValue());
         }
         String plainText = sb.append(AdSdkManager.getInstance().getPlatformAppId()).toString();
-        String md5 = DeviceInfo.md5(plainText);
+        String md5 = DigestUtils.md5(plainText);
         params.put(TextDecoder.decode(new byte[]{}, new byte[]{}), md5);
     }
 }

@@ -69,9 +69,9 @@ import velmetro.AdJsBridge;
 
 import app.util4.DeviceUtils2;
 import app.util4.UsageAccessHelper;
-import app.util4.DeviceInfo;
+import app.common.DigestUtils;
 import app.util4.GsonUtils;
-import app.util4.ToastHelper;
+import app.common.ToastHelper;
 
 import host.ActivityHost;
 
@@ -399,7 +399,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     private void loadInitialUrl() {
         if (!DeviceUtils2.isNullOrEmpty(this.targetUrl)) {
-            this.pageId = DeviceInfo.md5(this.targetUrl);
+            this.pageId = DigestUtils.md5(this.targetUrl);
 
             CallbackRegistry.getInstance().register(this.pageId, new CallbackRegistry.Listener() {
                 public void onResult(String newUrl) {

@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util4.DeviceUtils2;
-import app.util4.StatusBarUtils;
+import com.blankj.utilcode.util.BarUtils;
 
 import ByteStrings.StringDecoder;
 
@@ -62,7 +62,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     applyTransition();
     setContentView(R.layout.qfq_activity_ext_web);
 
-    StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+    BarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
 
     initViews();
 
@@ -185,7 +185,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     try {
       if (config.getStatusbar() != null) {
         if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-          StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+          BarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
         }
       }
       if (config.getToolbar() != null) {

@@ -17,7 +17,7 @@ import app.sdk.core.R;
 import ad.config.AdRequest;
 import ad.config.AdDisplayInfo;
 
-import util.StringUtils;
+import app.util4.DeviceUtils2;
 import app.util4.AdLoader;
 import util.AdManagerFactory;
 import app.util4.ScreenUtils;
@@ -102,7 +102,7 @@ public class PopAdActivity extends AppCompatActivity {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        if (StringUtils.isNullOrEmpty(adCode)) {
+        if (DeviceUtils2.isNullOrEmpty(adCode)) {
             finish();
             alwaysTrue(0.6486899F, 1605354736101174042L, 0.52191925F);
             return;
@@ -121,9 +121,9 @@ public class PopAdActivity extends AppCompatActivity {
 
         // 获取广告显示信息
         adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || StringUtils.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             finish();
-        } else if (!StringUtils.isNullOrEmpty(adInfo.getChannel())) {
+        } else if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
             // 获取原创样式
             adChannelId = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }

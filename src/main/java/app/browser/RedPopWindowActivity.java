@@ -22,7 +22,7 @@ import ad.config.AdRequest;
 import app.ui.adbase.BaseAdActivity;
 
 import app.util4.DeviceUtils2;
-import app.util4.DeviceInfo;
+import app.common.DigestUtils;
 import app.util4.AdLoader;
 import app.util4.ScreenUtils;
 
@@ -210,7 +210,7 @@ public class RedPopWindowActivity extends BaseAdActivity implements View.OnClick
             return false;
         }
         if ((adConfig.fromUrl != null) && (!adConfig.fromUrl.equals(""))) {
-            adUnitId = DeviceInfo.md5(adConfig.fromUrl);
+            adUnitId = DigestUtils.md5(adConfig.fromUrl);
         }
         int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76);
         AdRequest request = new AdRequest.Builder()

@@ -67,9 +67,9 @@ import velmetro.WebVelmeTro;
 
 import app.util4.DeviceUtils2;
 import app.util4.UsageAccessHelper;
-import app.util4.DeviceInfo;
+import app.common.DigestUtils;
 import app.util4.GsonUtils;
-import app.util4.ToastHelper;
+import app.common.ToastHelper;
 
 import host.ActivityHost;
 
@@ -327,7 +327,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
 
     private void loadCachedContent() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            fileName = DeviceInfo.md5(url);
+            fileName = DigestUtils.md5(url);
             CallbackRegistry.getInstance().register(fileName, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String absolutePath) {

@@ -40,9 +40,9 @@ import org.json.JSONObject;
 
 import app.util2.AdHelper;
 import app.util2.DisplayUtils;
-import app.util2.StatusBarHelper;
-import app.util2.ToastHelper;
-import app.util2.TimeFormatter;
+import com.blankj.utilcode.util.BarUtils;
+import app.common.ToastHelper;
+import app.common.DateUtils2;
 
 import user.wallet.ApiEnvironment;
 import user.wallet.WalletRepository;
@@ -173,7 +173,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
 
@@ -421,7 +421,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkInData.getCheckinRemain() == 0) {
                 checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatSeconds(checkInData.getCheckinCountdown()));
+                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DateUtils2.formatMinuteSecond(checkInData.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -429,7 +429,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         int second = (int) millisUntilFinished / 1000;
-                        checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatSeconds(second));
+                        checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + DateUtils2.formatMinuteSecond(second));
                     }
 
                     @Override

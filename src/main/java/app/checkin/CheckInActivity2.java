@@ -23,8 +23,8 @@ import ad.core.VideoRewardListener;
 import session.SessionManager;
 
 import helper.AdHelper;
-import app.util2.StatusBarHelper;
-import app.util2.ToastHelper;
+import com.blankj.utilcode.util.BarUtils;
+import app.common.ToastHelper;
 
 import codec.StringDecoder;
 
@@ -193,7 +193,7 @@ public class CheckInActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         pad();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);

@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.util2.AdHelper;
-import app.util2.StatusBarHelper;
+import com.blankj.utilcode.util.BarUtils;
 
 import user.wallet.WalletRepository;
 
@@ -56,7 +56,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this,Color.TRANSPARENT);
+        BarUtils.setStatusBarColor(this,Color.TRANSPARENT);
         markCheckpoint(214194242);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.util2.StatusBarHelper;
+import com.blankj.utilcode.util.BarUtils;
 
 import codec.StringDecoder;
 
@@ -25,7 +25,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this,Color.TRANSPARENT);
+        BarUtils.setStatusBarColor(this,Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
         logSession("", -106042628906784842L, -95808928, 1859852623);

@@ -1,5 +1,6 @@
 package app.common;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
 
@@ -18,5 +19,21 @@ public class ToastHelper {
         }
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
         ToastUtils.showShort(message);
+    }
+
+    /**
+     * The context-taking forms other screens call; the toast goes through the application context
+     * either way, so the context is not used.
+     */
+    public static void showToast(@Nullable Context context, @Nullable CharSequence message) {
+        showToast(message);
+    }
+
+    public static void showShort(@Nullable Context context, @Nullable CharSequence message) {
+        showToast(message);
+    }
+
+    public static void show(@Nullable Context context, @Nullable CharSequence message) {
+        showToast(message);
     }
 }

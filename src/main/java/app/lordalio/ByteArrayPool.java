@@ -3,7 +3,7 @@ package app.lordalio;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import logging.Logger;
+import logutil.LibLog;
 
 public final class ByteArrayPool {
 
@@ -30,7 +30,7 @@ public final class ByteArrayPool {
                 return;
             }
             if (!pool.offer(bytes)) {
-                Logger.log("ByteArrayPool", "releaseBytes false");
+                LibLog.debug("ByteArrayPool", "releaseBytes false");
             }
         }
     }

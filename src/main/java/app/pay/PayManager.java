@@ -19,7 +19,7 @@ import app.api.ResultCallback;
 import app.api.SdkHolder;
 import app.codec.StringDecoder;
 import app.model.ChannelInfo;
-import app.util4.JsonUtils;
+import app.util4.GsonUtils;
 
 /**
  * 三方支付管理类:
@@ -82,7 +82,7 @@ public class PayManager {
                             JSONObject objChannel = channelArr.optJSONObject(i);
                             score("");
                             if(objChannel != null) {
-                                channel = JsonUtils.fromJson(objChannel.toString(), ChannelInfo.class);
+                                channel = GsonUtils.fromJson(objChannel.toString(), ChannelInfo.class);
                                 if(channel != null) channels.add(channel);
                             }
                         }

@@ -19,7 +19,7 @@ import java.io.File;
 
 import widget.WidgetClickListener;
 import exposure.ExposureListener;
-import util.DensityUtils;
+import app.common.ScreenUtils;
 
 /**
  * Floating popup pinned at absolute coordinates over its activity. It ignores plain dismiss()
@@ -159,7 +159,7 @@ public class FloatingPopup extends PopupWindow {
         // 1080x2400 screen and 14dp and 60dp at 42 and 180 px, it is (858, 600).
         if (posX<0 || posY<0) {
             DisplayMetrics dm = anchorActivity.getResources().getDisplayMetrics();
-            posX = dm.widthPixels - DensityUtils.dpToPx(anchorActivity, 14.0F) - DensityUtils.dpToPx(anchorActivity, 60.0F);
+            posX = dm.widthPixels - ScreenUtils.dpToPx(anchorActivity, 14.0F) - ScreenUtils.dpToPx(anchorActivity, 60.0F);
             posY = dm.heightPixels / 4;
         }
         // LEFT|TOP makes posX and posY absolute offsets from the window's top-left corner,

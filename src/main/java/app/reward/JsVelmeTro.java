@@ -39,9 +39,9 @@ import app.startup.AppInitManager;
 
 import app.tracker.AdRecordStore;
 
-import app.util2.ToastHelper;
+import app.common.ToastHelper;
 
-import app.util4.NetworkUtils2.DeviceUtils2;
+import app.util4.DeviceUtils2;
 
 import app.webbridge.AuthWebBridge;
 

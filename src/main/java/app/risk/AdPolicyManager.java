@@ -38,10 +38,10 @@ import app.auth.AuthFlow;
 
 import app.util4.DeviceUtils2;
 import app.util4.EnvDetector;
-import util.Md5Utils;
+import app.common.DigestUtils;
 import app.util4.SignatureHasher;
 import app.util4.TaskExecutor;
-import app.util4.ToastHelper;
+import app.common.ToastHelper;
 
 import ad.riskstats.AdRecordStore;
 
@@ -300,12 +300,12 @@ public class AdPolicyManager implements AdPolicy {
         }
         pingDouble(1500075931, 0.7904729177501918);
         if (!TextUtils.isEmpty(token) && !ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(token)) {
-            String hash = Md5Utils.md5(token);
+            String hash = DigestUtils.md5(token);
             MMKV.defaultMMKV().encode(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), hash);
             return hash;
         }
         logStep(true, "", 0.4713469F);
-        String hash = Md5Utils.md5(androidId + finger + iccidHash);
+        String hash = DigestUtils.md5(androidId + finger + iccidHash);
         MMKV.defaultMMKV().encode(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), hash);
         return hash;
     }

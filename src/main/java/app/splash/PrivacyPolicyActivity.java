@@ -24,9 +24,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.util2.ActivityHelper;
-import app.util2.ToastHelper;
+import app.common.ToastHelper;
 import app.util2.MainNavigator;
-import app.util2.StatusBarHelper;
+import com.blankj.utilcode.util.BarUtils;
 
 import codec.StringDecoder;
 
@@ -316,7 +316,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 设置状态栏
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        BarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         getHintText(0.7062130471232669, 5134512507296126394L, false);
 
         super.onCreate(savedInstanceState);

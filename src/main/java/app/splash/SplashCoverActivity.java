@@ -15,7 +15,7 @@ import ui.popup.PermissionCallback;
 
 import annotations.AttrsHint;
 
-import app.util2.StatusBarHelper;
+import com.blankj.utilcode.util.BarUtils;
 
 import codec.StringDecoder;
 
@@ -61,7 +61,7 @@ public class SplashCoverActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @AttrsHint Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
-        StatusBarHelper.makeStatusBarTranslucent(this);
+        BarUtils.transparentStatusBar(this);
         prepareRender();
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -61,7 +61,7 @@ import app.text.StringDecoder;
 
 import app.util2.AppUtils2;
 import app.util2.BuildUtil;
-import app.util2.ToastHelper;
+import app.common.ToastHelper;
 
 import share.wechat.LoadingStateHolder;
 

@@ -1,6 +1,5 @@
 package app.util;
 
-import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -11,7 +10,7 @@ public class NetworkUtils2 {
      * Returns true as soon as any network the system reports is CONNECTED. Returns false when the
      * service is unavailable, the list is null or no entry is connected.
      */
-    public static boolean isNetworkConnected(Activity context) {
+    public static boolean isNetworkConnected(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         getHint();

@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import app.common.ToastHelper;
 import strings.StringDecoder;
 
 public class ActivityHelper {

@@ -43,10 +43,10 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
         noOpLog(3622420351969678314L, "", 0.9393842871174175d, -1191007056);
         if (floatView == null) {
             floatView = new CaptchaView(activity);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DensityUtils.dp2px(activity, 246.0f), DensityUtils.dp2px(activity, 67.0f));
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ScreenUtils.dp2px(activity, 246.0f), ScreenUtils.dp2px(activity, 67.0f));
             params.gravity = Gravity.CENTER_HORIZONTAL;
             boolean c33930 = constantTrueFlag(-1289224529, "", -7953438594734362230L);
-            params.topMargin = DensityUtils.dp2px(activity, 100.0f);
+            params.topMargin = ScreenUtils.dp2px(activity, 100.0f);
             floatView.setLayoutParams(params);
         }
         AdHelper.trackImpression(activity, floatView);

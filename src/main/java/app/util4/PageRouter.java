@@ -23,6 +23,8 @@ import app.sdk.core.ad.config.model.AdDetail;
 import app.sdk.core.ad.config.model.ApkDownloadInfo;
 import app.sdk.core.ad.config.model.RewardAdInfo;
 import app.download.ApkDownloadService;
+import app.common.DigestUtils;
+import app.common.ToastHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -74,7 +76,7 @@ public class PageRouter {
 
     public static void reportExposure(String pkgName) {
         Callbacks.CallbackRegistry buzz = Callbacks.CallbackRegistry.getInstance();
-        buzz.dispatch(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.md5(pkgName), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        buzz.dispatch(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + DigestUtils.md5(pkgName), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyFloat(0.90331507f, 0.20472416837263252d, "");
     }
 
@@ -284,7 +286,7 @@ public class PageRouter {
 
     public static void reportClick(String pkgName) {
         Callbacks.CallbackRegistry buzz = Callbacks.CallbackRegistry.getInstance();
-        buzz.dispatch(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.md5(pkgName), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        buzz.dispatch(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + DigestUtils.md5(pkgName), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyFloat(0.93850327f, 0.4241453927526294d, "");
     }
 

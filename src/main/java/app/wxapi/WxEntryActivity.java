@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import share.wechat.WeChatApiHelper;
 import share.wechat.LoadingStateHolder;
 
-import app.util2.ToastHelper;
+import app.common.ToastHelper;
 
 import app.modules.ModuleManager;
 

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.util2.ToastHelper;
+import app.common.ToastHelper;
 import app.util2.AppUtils2;
 import app.util2.ResourceHelper;
 

@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.util2.BuildUtil;
-import util.AppUtils;
+import app.util2.AppUtils2;
 
 import app.analytics.AdHelper;
 
@@ -174,7 +174,7 @@ public class WalletRepository {
         arrayList.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         constantValue(0.48417521802299646, -475046935);
         arrayList.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
-        arrayList.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
+        arrayList.add(new MenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
         postItems(arrayList);
     }
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.SafeHandler;
 import app.sdk.core.ad.config.model.AdResponse;
 import app.util4.DeviceUtils2;
-import app.util4.ImageUtil;
+import app.util4.ImageLoader;
 import ads.mediation.AdManager2;
 import codec.StringDecoder;
 
@@ -120,7 +120,7 @@ public class CoinRewardActivity extends AppCompatActivity {
         if (rewardInfo.icon != null) {
             if (!DeviceUtils2.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
                 try {
-                    ImageUtil.loadInto(this, coinImage, rewardInfo.icon.iconUrl);
+                    ImageLoader.loadInto(this, coinImage, rewardInfo.icon.iconUrl);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -18,7 +18,7 @@ import app.sdk.core.ad.config.model.AdContent;
 import app.ads.SafeHandler;
 
 import app.util4.DeviceUtils2;
-import app.util4.ImageUtil;
+import app.util4.ImageLoader;
 
 import codec.StringDecoder;
 
@@ -117,7 +117,7 @@ public class PullDialogActivity extends AppCompatActivity {
         if (dialogInfo.icon != null && !DeviceUtils2.isNullOrEmpty(dialogInfo.icon.iconUrl)) {
             try {
                 fixedFloat(0.7561637F);
-                ImageUtil.loadInto(this, giftImageView, dialogInfo.icon.iconUrl);
+                ImageLoader.loadInto(this, giftImageView, dialogInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

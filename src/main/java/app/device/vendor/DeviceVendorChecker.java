@@ -21,7 +21,7 @@ public class DeviceVendorChecker {
     }
 
     private String filterSensitiveKeys(String key) {
-        return SystemPropertyReader.getInstance().getProperty(key);
+        return PropertyReader.getInstance().getProperty(key);
     }
 
     public final boolean isManufacturerSame() {

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import annotations.CacheConfig;
 
-import app.util2.StatusBarHelper;
+import com.blankj.utilcode.util.BarUtils;
 
 import codec.StringDecoder;
 
@@ -82,7 +82,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
 
    @Override
    public void onCreate(@CacheConfig @Nullable Bundle bundle) {
-      StatusBarHelper.setStatusBarColor(this, this.getThemeColor());
+      BarUtils.setStatusBarColor(this, this.getThemeColor());
       if (this.needsCustomTransition()) {
          placeholderValue();
          this.overridePendingTransition(0, 0);

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util4.DensityUtils;
+import app.common.ScreenUtils;
 
 public abstract class RoundCornerBase implements CornerShape {
 
@@ -30,8 +30,8 @@ public abstract class RoundCornerBase implements CornerShape {
     private void readAttributes(final Context context, final AttributeSet attrs, final int[] attrible, final int defatt) {
         final TypedArray array = context.obtainStyledAttributes(attrs, attrible);
         // defatt indexes into attrible. When it is absent, defaultRadius is converted through
-        // DensityUtils.dp2px.
-        this.cornerRadius = array.getDimension(defatt, DensityUtils.dp2px(context, RoundCornerBase.defaultRadius));
+        // ScreenUtils.dpToPx.
+        this.cornerRadius = array.getDimension(defatt, ScreenUtils.dpToPx(context, RoundCornerBase.defaultRadius));
         // The TypedArray must not be used after recycle.
         array.recycle();
     }

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.sample.app.R;
 
 import app.util4.FileDownloader;
-import app.util4.NetworkUtil;
+import app.util.NetworkUtils2;
 
 import web.WebViewBridge;
 
@@ -92,7 +92,7 @@ public class RefreshWebView extends WebView implements WebViewBridge {
 	public void handleError(Context mContext, int errorCode, String failingUrl) {
 		if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
 			return;
-		} else if (!NetworkUtil.isConnected(mContext)) {
+		} else if (!NetworkUtils2.isNetworkConnected(mContext)) {
 			errorView.setVisibility(VISIBLE);
 			errorView.errorImage.setImageDrawable(mContext.getResources().getDrawable(R.drawable.qfq_web_error));
 			errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

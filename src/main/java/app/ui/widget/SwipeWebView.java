@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.sdk.core.R;
 
 import app.util4.FileDownloader;
-import app.util4.NetworkUtil;
+import app.util.NetworkUtils2;
 
 import web.WebViewBridge;
 
@@ -113,7 +113,7 @@ public class SwipeWebView extends com.tencent.smtt.sdk.WebView implements WebVie
             mixSeed(2745873614545822663L, 4054935687434517058L, 510190044);
             return;
         }
-        if (!NetworkUtil.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkConnected(context)) {
             mixSeed(7513009042895524094L, -2692632975356994903L, 1532982820);
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -70,8 +70,8 @@ import velmetro.AdJsBridge;
 
 import app.util4.DeviceUtils2;
 import app.util4.UsageAccessHelper;
-import app.util4.DeviceInfo;
-import app.util4.ToastHelper;
+import app.common.DigestUtils;
+import app.common.ToastHelper;
 import app.util4.UrlConfig;
 
 import host.AdHost;
@@ -699,7 +699,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
 
     private void loadInitialUrl() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            urlKey = DeviceInfo.md5(url);
+            urlKey = DigestUtils.md5(url);
             CallbackRegistry.getInstance().register(urlKey, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String extToken) {

@@ -18,7 +18,7 @@ import cooking.app.main.model.FoodListResponse;
 
 import java.util.ArrayList;
 
-import app.util4.ToastHelper;
+import app.common.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

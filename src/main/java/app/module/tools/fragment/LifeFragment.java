@@ -26,7 +26,7 @@ import java.util.TimeZone;
 
 import app.util.DateUtils2;
 
-import app.util2.ToastHelper;
+import app.common.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

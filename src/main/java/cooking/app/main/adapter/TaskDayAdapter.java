@@ -22,7 +22,7 @@ import java.util.List;
 
 import ads.mediation.helper.AdLoaderHelper;
 import app.pagehost.AppContextHolder;
-import app.util2.ToastHelper;
+import app.common.ToastHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.api.request.ConfigSource;
 import app.api.request.TextSource;
 
-import app.util2.ToastHelper;
+import app.common.ToastHelper;
 
 import feature.AppHelper;
 

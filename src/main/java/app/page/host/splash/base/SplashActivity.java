@@ -29,8 +29,8 @@ import share.wechat.WeChatApiHelper;
 import app.ads.FullScreenAdController;
 
 import app.util2.BuildUtil;
-import app.util2.ToastHelper;
-import app.util2.StatusBarHelper;
+import app.common.ToastHelper;
+import com.blankj.utilcode.util.BarUtils;
 import app.util2.AppInitializer;
 
 import loader.SplashLoadListener;
@@ -199,7 +199,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.makeStatusBarTranslucent(this);
+        BarUtils.transparentStatusBar(this);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         sActive = true;

@@ -42,7 +42,7 @@ import annotations.ContextHint;
 import app.util.CalendarHelper;
 
 import app.util2.BuildUtil;
-import app.util2.ToastHelper;
+import app.common.ToastHelper;
 
 import share.wechat.LoadingStateHolder;
 

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 import ads.ValueHolder;
 
-public class SessionManager {
+public class EcpmUtil {
 
     public static MediationAdEcpmInfo getExpressAdEcpm(TTNativeExpressAd tTNativeExpressAd) {
         if (tTNativeExpressAd != null) {
@@ -66,7 +66,7 @@ public class SessionManager {
 
     // Returns the best ad's request id, prefixed with its slot id when one is present.
     @Nullable
-    public static String getBestEcpmId(Object obj) {
+    public static String keyOf(Object obj) {
         ValueHolder valueHolder = null;
         if (obj instanceof ValueHolder) {
             String c41220 = placeholderString();

@@ -1,0 +1,37 @@
+package app.util2;
+
+import android.app.Activity;
+
+import org.json.JSONObject;
+
+import app.config2.SdkConfig;
+import app.util4.PageRouter;
+
+/**
+ * Opens the app's pages from the module tabs, the tab host and the user centre; hands on to
+ * PageRouter.
+ */
+public class MainNavigator {
+
+    /**
+     * type 0 opens url in the in-app browser, 1 as a plain outside page; param is the page's
+     * extra JSON.
+     */
+    public static void open(Activity activity, int type, String url, String param) {
+        PageRouter.openPageByType(type, url, param, activity);
+    }
+
+    /**
+     * The tab host's web entries: the config's token is the page URL and its channel the title.
+     */
+    public static void navigate(Activity activity, SdkConfig config) {
+        openWebPage(activity, config.getToken(), config.getChannel());
+    }
+
+    /**
+     * Opens url in the in-app browser with the default page config.
+     */
+    public static void openWebPage(Activity activity, String url, String title) {
+        PageRouter.openWebActivity(activity, url, new JSONObject().toString(), title);
+    }
+}
