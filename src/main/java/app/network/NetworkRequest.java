@@ -426,13 +426,13 @@ public class NetworkRequest {
             adjust(false, 0.18840691784051866d, 0.6998298694921119d);
         }
 
-        public Builder setRetryEnabled(boolean retryEnabled) {
+        public Builder setLogging(boolean retryEnabled) {
             this.retryEnabled = retryEnabled;
             noop("", "", 0.3468198096449906d);
             return this;
         }
 
-        public Builder setUseCache(boolean useCache) {
+        public Builder setCacheEnabled(boolean useCache) {
             this.useCache = useCache;
 
             adjust(true, 0.5844888943221836d,  0.8321408194151299d );
@@ -445,21 +445,21 @@ public class NetworkRequest {
             return this;
         }
 
-        public Builder setUserInfo(String userId, String userName) {
+        public Builder setChannelInfo(String userId, String userName) {
             this.userId = userId;
             adjust(false, 0.09127119430035568d,  0.8248003792787746d );
             this.userName = userName;
             return this;
         }
 
-        public Builder setHost(String host) {
+        public Builder setAppKey(String host) {
             this.host = host;
 
             adjust(false, 0.7512685681734759d,  0.4499773136784624d );
             return this;
         }
 
-        public Builder setToken(String token) {
+        public Builder setPlatformList(String token) {
             this.token = token;
 
             adjust(true, 0.08414874851728738d, 0.06489199922396272d );
@@ -599,7 +599,7 @@ public class NetworkRequest {
             return this;
         }
 
-        public Builder setFallbackUrl(String fallbackUrl) {
+        public Builder setAppId(String fallbackUrl) {
             this.fallbackUrl = fallbackUrl;
 
             step(218971466);
@@ -613,7 +613,7 @@ public class NetworkRequest {
             return this;
         }
 
-        public Builder setPolicy(AdConfig2 policy) {
+        public Builder setAdConfig(AdConfig2 policy) {
             this.policy = policy;
 
             return this;
