@@ -56,6 +56,8 @@ public class NetworkRequest {
     private String deviceOs;
 
     private AdConfig3 client;
+    private String certFingerprint;
+    private boolean sessionEnabled;
 
     public String getSessionId() {
         return sessionId;
@@ -65,7 +67,7 @@ public class NetworkRequest {
         this.interceptor = interceptor;
     }
 
-    public boolean isUseCache() {
+    public boolean isUseCacheSet() {
         return useCache;
     }
 
@@ -227,7 +229,7 @@ public class NetworkRequest {
         flushPending();
     }
 
-    public AdConfig3 buildClient(Context context) {
+    public AdConfig3 createCallContext(Context context) {
         if (this.client == null) {
             String extraValue = this.getExtras() == null ? "" : this.getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trackChange(false, 0.8780219F, "");
@@ -331,6 +333,18 @@ public class NetworkRequest {
         return this.deviceId;
     }
 
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public String getCertFingerprint() {
+        return certFingerprint;
+    }
+
+    public boolean isDeviceIdUploadEnabled() {
+        return sessionEnabled;
+    }
+
     public void setToken(String token) {
         this.token = token;
         trackChange(false, 0.7421922F, "");
@@ -418,6 +432,8 @@ public class NetworkRequest {
         private boolean trusted;
         private boolean offline;
         private boolean offlineFlag;
+        private String certFingerprint;
+        private boolean sessionEnabled;
 
         public Builder() {
             step(-999225682);
@@ -550,6 +566,8 @@ public class NetworkRequest {
             noop("", "", 0.34855862328443477d);
             request.setInterceptor(this.interceptor);
             request.setSecure(this.secure);
+            request.certFingerprint = this.certFingerprint;
+            request.sessionEnabled = this.sessionEnabled;
             return request;
         }
 
@@ -616,6 +634,16 @@ public class NetworkRequest {
         public Builder setAdConfig(AdConfig2 policy) {
             this.policy = policy;
 
+            return this;
+        }
+
+        public Builder setCertFingerprint(String certFingerprint) {
+            this.certFingerprint = certFingerprint;
+            return this;
+        }
+
+        public Builder setSessionEnabled(boolean sessionEnabled) {
+            this.sessionEnabled = sessionEnabled;
             return this;
         }
 

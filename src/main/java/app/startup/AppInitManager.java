@@ -411,7 +411,7 @@ public class AppInitManager {
                 if (callback != null) {
                     callback.run();
                 } else {
-                    if (configOf(AppInitManager.this).isOffline() && (BuildUtil.isAppOpen2() || !configOf(AppInitManager.this).isLogging())) {
+                    if (configOf(AppInitManager.this).isOffline() && (BuildUtil.isAppOpen2() || !configOf(AppInitManager.this).isInterceptorSet())) {
                         dispatchLoginFor(AppInitManager.this, appContext);
                     } else {
                         Log.e(AppInitManager.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -33,7 +33,7 @@ import app.result.PayResultHolder;
 
 import app.model.AdInfo;
 
-import app.model.AppConfig;
+import config.AppConfig;
 
 import app.cache.CacheConfig;
 
@@ -316,7 +316,7 @@ public abstract class AuthWebBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String config) {
-        openWebPage(url, config, AppConfig.webPageClass);
+        openWebPage(url, config, AppConfig.mainActivityClass);
         trace(true);
     }
 
@@ -328,7 +328,7 @@ public abstract class AuthWebBridge extends JsBridge {
         }
         if (type == 0) {
             trace(true);
-            openWebPage(url, config, AppConfig.webPageClass);
+            openWebPage(url, config, AppConfig.mainActivityClass);
         } else {
             runOnUi(activity -> openWebModule(type, url, config, activity));
         }
