@@ -3,13 +3,13 @@ package app.api;
 import org.json.JSONObject;
 
 public interface BridgeHandler {
-    String query(String method, String args);
+    String encode(String method, String args);
 
-    String queryJson(String method, JSONObject args);
+    String buildPayload(String method, JSONObject args);
 
-    void request(String method, String args, ResultCallback resultCallback);
+    void fetch(String method, String args, ResultCallback resultCallback);
 
-    void send(String method, String args, ResultCallback resultCallback);
+    void putJson(String method, String args, ResultCallback resultCallback);
 
-    void requestJson(String method, JSONObject args, ResultCallback resultCallback);
+    void postJson(String method, JSONObject args, ResultCallback resultCallback);
 }

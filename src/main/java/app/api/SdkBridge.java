@@ -1,10 +1,10 @@
 package app.api;
 
-import app.sdk.device.core.model.DeviceRequest;
+import ad.config.DeviceInfo;
 import app.device.info.ActionReport;
 import app.device.info.DeviceInfoJson;
 import app.device.info.SensorEvent;
-import app.sdk.device.core.session.Session;
+import app.fusion.auth.session.model.AuthSession;
 
 import net.security.device.api.SecurityToken;
 
@@ -12,56 +12,64 @@ import org.json.JSONObject;
 
 public interface SdkBridge {
 
-    void connect(ResultCallback cb);
+    void registerCallback(ResultCallback cb);
 
     void disconnect(ResultCallback cb);
 
-    void initialize(ResultCallback cb);
+    void requestTime(ResultCallback cb);
 
     void dispose(ResultCallback cb);
 
     void queryDevice(DeviceInfoJson cb, ResultCallback request);
 
-    void registerListener(SensorEvent cb);
+    void postEvent(SensorEvent cb);
 
-    void setLevel(String property, int value);
+    void storeToken(String property, int value);
 
-    String lookupString(String property, String defaultValue);
+    String post(String property, String defaultValue);
 
-    void addFilter(ActionReport filter);
+    void reportAction(ActionReport filter);
 
-    void sendBatch(JSONObject request, ResultCallback response);
+    void checkAdRisk(JSONObject request, ResultCallback response);
 
-    void verifyToken(SecurityToken token, ResultCallback callback);
+    void fetchRiskStatus(SecurityToken token, ResultCallback callback);
 
-    void reportEvent(JSONObject data, ResultCallback cb);
+    void reportDeviceInfo(JSONObject data, ResultCallback cb);
 
-    void postEvent(JSONObject event, ResultCallback cb);
+    void checkPhoneRisk(JSONObject event, ResultCallback cb);
 
-    Session getSession();
+    AuthSession currentSession();
 
     void lookup(String cacheKey, String namespace, ResultCallback configKey);
 
-    void store(String cacheKey, String namespace, JSONObject data);
+    void storeValue(String cacheKey, String namespace, JSONObject data);
 
-    void submitData(JSONObject data, ResultCallback cb);
+    void submitReport(JSONObject data, ResultCallback cb);
 
-    void fetchData(String endpoint, ResultCallback cb);
+    void verify(String endpoint, ResultCallback cb);
 
-    void uploadRecord(JSONObject object, ResultCallback config);
+    default void verifyToken(String endpoint, ResultCallback cb) {
+        verify(endpoint, cb);
+    }
 
-    void lookupRemote(String namespace, String configKey, ResultCallback cb);
+    void requestUser(JSONObject object, ResultCallback config);
+
+    void putJson(String namespace, String configKey, ResultCallback cb);
 
     void requestConfig(String namespace, ResultCallback callback);
 
     void invokeMethod(String method, JSONObject params, ResultCallback request);
 
-    String buildUrl(String endpoint, JSONObject params);
+    String get(String endpoint, JSONObject params);
 
-    void putProperty(String key, JSONObject value);
+    void putEvent(String key, JSONObject value);
+
+    default void sendEventJson(String key, JSONObject value) {
+        putEvent(key, value);
+    }
 
 
-    void sendRequest(DeviceRequest deviceInfo, ResultCallback callback);
+    void checkEnvRisk(DeviceInfo deviceInfo, ResultCallback callback);
 
     void shutdown();
 }

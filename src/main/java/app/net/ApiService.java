@@ -2,7 +2,7 @@ package app.net;
 
 import android.text.TextUtils;
 
-import com.sdk.core.model.session.SessionInfo;
+import app.fusion.auth.session.model.AuthSession;
 import ad.config.DeviceInfo;
 import app.device.info.ActionReport;
 import app.device.info.SensorEvent;
@@ -64,7 +64,7 @@ public class ApiService implements SdkBridge {
     }
 
     @Override
-    public void setLevel(String param1, int param2) {
+    public void storeToken(String param1, int param2) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param1);
@@ -80,7 +80,7 @@ public class ApiService implements SdkBridge {
     }
 
     @Override
-    public void sendRequest(DeviceInfo deviceInfo, ResultCallback resultCallback) {
+    public void checkEnvRisk(DeviceInfo deviceInfo, ResultCallback resultCallback) {
         JSONObject jsonObject = new JSONObject();
         try {
             markState(false);
@@ -93,14 +93,14 @@ public class ApiService implements SdkBridge {
     }
 
     @Override
-    public void registerListener(SensorEvent sensorEvent) {
+    public void postEvent(SensorEvent sensorEvent) {
         bridge.fetch(UrlConfig.getRootUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 sensorEvent.toJsonObj().toString(), null);
         markState(false);
     }
 
     @Override
-    public void verifyToken(SecurityToken securityToken, ResultCallback resultCallback) {
+    public void fetchRiskStatus(SecurityToken securityToken, ResultCallback resultCallback) {
         JSONObject jsonObject = new JSONObject();
         try {
             markState(false);
@@ -115,14 +115,14 @@ public class ApiService implements SdkBridge {
     }
 
     @Override
-    public void initialize(ResultCallback callback) {
+    public void requestTime(ResultCallback callback) {
         bridge.postJson(UrlConfig.getRootUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null, callback);
         markState(false);
     }
 
     @Override
-    public void postEvent(JSONObject body, ResultCallback callback) {
+    public void checkPhoneRisk(JSONObject body, ResultCallback callback) {
         bridge.postJson(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), body, callback);
         markState(false);
     }
@@ -138,7 +138,7 @@ public class ApiService implements SdkBridge {
     }
 
     @Override
-    public void fetchData(String key, ResultCallback callback) {
+    public void verify(String key, ResultCallback callback) {
         JSONObject payload = new JSONObject();
         try {
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -152,17 +152,17 @@ public class ApiService implements SdkBridge {
     }
 
     @Override
-    public void submitData(JSONObject body, ResultCallback callback) {
+    public void submitReport(JSONObject body, ResultCallback callback) {
         bridge.fetch(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 body.toString(), callback);
     }
 
     @Override
-    public SessionInfo getSession() {
+    public AuthSession currentSession() {
         String response = bridge.encode(UrlConfig.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null);
         try {
-            return GsonUtils.fromJson(response, SessionInfo.class);
+            return GsonUtils.fromJson(response, AuthSession.class);
         } catch (Throwable error) {
             markState(false);
             return null;
@@ -187,12 +187,12 @@ public class ApiService implements SdkBridge {
     }
 
     @Override
-    public void putProperty(String fileName, JSONObject s) {
+    public void putEvent(String fileName, JSONObject s) {
         storeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, s);
     }
 
     @Override
-    public void sendBatch(JSONObject session, ResultCallback callback) {
+    public void checkAdRisk(JSONObject session, ResultCallback callback) {
         bridge.fetch(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 session.toString(), callback);
         markState(true);
@@ -205,18 +205,18 @@ public class ApiService implements SdkBridge {
     }
 
     @Override
-    public String lookupString(String url, String payload) {
+    public String post(String url, String payload) {
         return bridge.encode(url, payload);
     }
 
     @Override
-    public void uploadRecord(JSONObject body, ResultCallback callback) {
+    public void requestUser(JSONObject body, ResultCallback callback) {
         bridge.postJson(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), body, callback);
         markState(false);
     }
 
     @Override
-    public void reportEvent(JSONObject input, ResultCallback callback) {
+    public void reportDeviceInfo(JSONObject input, ResultCallback callback) {
         JSONObject payload = input;
         if (payload == null) {
             markState(false);
@@ -241,12 +241,12 @@ public class ApiService implements SdkBridge {
     }
 
     @Override
-    public String buildUrl(String url, JSONObject params) {
+    public String get(String url, JSONObject params) {
         return bridge.buildPayload(url, params);
     }
 
     @Override
-    public void addFilter(ActionReport report) {
+    public void reportAction(ActionReport report) {
         bridge.fetch(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
             report.toJsonObj().toString(), null);
         markState(false);
@@ -275,7 +275,7 @@ public class ApiService implements SdkBridge {
     }
 
     @Override
-    public void connect(ResultCallback callback) {
+    public void registerCallback(ResultCallback callback) {
         bridge.postJson(UrlConfig.getConnectUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null, callback);
         markState(false);

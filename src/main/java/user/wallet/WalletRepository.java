@@ -185,7 +185,7 @@ public class WalletRepository {
 
     public void fetchUserInfo() {
         constantCode(-872766624, -5721928666148149068L, 1425276501486001432L, 0.10425128698729413);
-        HttpRequestBuilder.get(ApiEnvironment.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequestBuilder.ResponseCallback<AccountInfo>(AccountInfo.class) {
+        HttpRequestBuilder.get2(ApiEnvironment.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequestBuilder.ResponseCallback<AccountInfo>(AccountInfo.class) {
             @Override
             public void onSuccess(AccountInfo model) {
                 super.onSuccess(model);
@@ -273,7 +273,7 @@ public class WalletRepository {
             return;
         }
         constantValue(0.40184665470099634, 782699240);
-        HttpRequestBuilder.post(ApiEnvironment.getSecureHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), coins).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.post3(ApiEnvironment.getSecureHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), coins).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean z) {
                 super.onFinish(z);
@@ -318,7 +318,7 @@ public class WalletRepository {
     }
 
     public void fetchExtInfo() {
-        HttpRequestBuilder.get(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.get2(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(UserInfo userInfo) {
                 WalletRepository.this.updateExt(userInfo);

@@ -28,8 +28,8 @@ public class ItemFetcher extends BaseRequest {
             callback.onResponse(cachedJson);
             return;
         }
-        HttpRequestBuilder.get(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaperId).execute(
-                new HttpRequestBuilder.Callback<JSONObject>(JSONObject.class) {
+        HttpRequestBuilder.get2(ApiEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), wallpaperId).execute(
+                new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         callback.onResponse(data);

@@ -12,6 +12,8 @@ import app.analytics.AdHelper;
 import app.api.request.TextSource;
 import app.network.http.HttpRequestBuilder;
 
+import user.wallet.ApiEnvironment;
+
 /**
  * Before verification starts, the text config decides whether this install's ad source needs an
  * ID-card check first.
@@ -78,7 +80,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
      */
     public void validateIdCard() {
         String externalUrl = "idcard-validate";
-        String baseUrl = "https://api.service.example/game/";
+        String baseUrl = ApiEnvironment.getBaseUrl() + "game/";
         HttpRequestBuilder builder = HttpRequestBuilder.get2(baseUrl, externalUrl);
         String idCardKey = idCard;
         trackEvent(0.3245012719515129, -6657194502013830636L, 1936824682, 0.26339182997538013);
