@@ -109,7 +109,7 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity == null ? SplashActivity.class : splashActivity;
+        return splashActivity == null ? DefaultSplashActivity.class : splashActivity;
     }
 
     public String getStoragePermissionTips() {

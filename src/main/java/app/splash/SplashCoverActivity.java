@@ -113,7 +113,7 @@ public class SplashCoverActivity extends FragmentActivity {
         if (checkAllowed(true)) {
 
         }
-        SplashManager.getInstance().showSplashWithAd(this, splashContainer, targetUrl,
+        SplashManager.getInstance().showSplashFromSource(this, splashContainer, targetUrl,
                 !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(targetUrl), keepLaunchScreen);
     }
     public static float prepareRender() {

@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.startup.AppInitManager;
-import app.sdk.module.splash.process.AppProcess;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.page.host.splash.base.SplashActivity;
 
 public class SplashManager {
@@ -100,7 +100,7 @@ public class SplashManager {
             return;
         }
         if (BuildUtil.isDebug()) {
-            AppProcess.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -111,7 +111,7 @@ public class SplashManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoading;
-                    if (AppInitManager.getInstance().isLoggedIn() && isTimedOut() && !adLoading && !SplashActivity.launched) {
+                    if (AppInitManager.getInstance().isLoggedIn() && isTimedOut() && !adLoading && !SplashActivity.sActive) {
                         shown = true;
                         launchSplash(application, resolveAdCode());
                     }
@@ -229,10 +229,10 @@ public class SplashManager {
             timeoutHandler.sendEmptyMessageDelayed(splashTimeoutWhat, getLoadTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            bannerAd = AdManager2.getAdFactory().createBanner(request, activity);
+            bannerAd = AdManager2.getAdFactory().createNativeAd(request, activity);
         } else {
             //简单创建然后显示广告
-            bannerAd = AdManager2.getAdFactory().createBannerWithSource(request, source, activity);
+            bannerAd = AdManager2.getAdFactory().createNativeExpressAd(request, source, activity);
         }
         if (bannerAd == null) {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

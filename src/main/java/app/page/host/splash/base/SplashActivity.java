@@ -75,6 +75,9 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onBackPressed() {
         // 禁止按返回键跳过闪屏
+        if (backEnabled) {
+            super.onBackPressed();
+        }
     }
 
     /**
@@ -87,12 +90,8 @@ public abstract class SplashActivity extends FragmentActivity {
     private void handleLoginState(boolean state) {
         if (state) {
             this.loginSucceeded = true;
-            if (shouldSkipSplash()) {
-                onSkipSplash();
-            } else {
-                prepareSplash();
-            }
-            AppInitManager.getInstance().onLoginSucceeded(getApplicationContext());
+            loadHealthConfig();
+            AppInitManager.getInstance().logTrace(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
                 if (AppInitManager.getInstance().isStateValid()) {
@@ -106,19 +105,42 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             }
         }
-        onAgreementResult(state);
+        onAdResult(state);
     }
 
     /**
      * 登录状态处理完成后的回调。
      */
-    public abstract void onAgreementResult(boolean state);
+    public void onAdResult(boolean state) {
+    }
+
+    /**
+     * 登录成功后、展示闪屏前加载的配置，默认直接继续。
+     */
+    public void loadHealthConfig() {
+        onContinue();
+    }
+
+    /**
+     * 继续闪屏流程。
+     */
+    public void onContinue() {
+        if (shouldSkipSplash()) {
+            onSkipSplash();
+        } else {
+            prepareSplash();
+        }
+    }
 
     /**
      * 跳过闪屏的判断条件，子类可重写。
      */
     public boolean shouldSkipSplash() {
-        return false;
+        return skipEnabled;
+    }
+
+    public void setSkipEnabled(boolean skipEnabled) {
+        this.skipEnabled = skipEnabled;
     }
 
     /**
@@ -132,10 +154,12 @@ public abstract class SplashActivity extends FragmentActivity {
      * 闪屏页面的入口函数。
      */
     public void startSplashFlow() {
+        onShowSplash();
         SplashManager.getInstance().addListener(new PermissionCallback() {
 
             @Override
             public void onStatusChanged(int state) {
+                onAdDismissed();
                 showUserWelcome();
                 finish();
                 overridePendingTransition(
@@ -144,13 +168,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onMessage(String o, String o1, String o2) {
-                stopProgressAnimation();
-                showUserWelcome();
+                proceed();
             }
         });
         adController.setListener(new FullScreenAdController.AdStateListener() {
             @Override
-            public void onShown(boolean isCache) {
+            public void onResult(boolean isCache) {
                 Activity activity = activityRef.get();
                 SplashCoverActivity.launch(activity,
                         targetUrl, splashContainer.getPaddingBottom() == 0, isCache);
@@ -180,6 +203,26 @@ public abstract class SplashActivity extends FragmentActivity {
             adController.loadAd(activityRef.get(),
                     targetUrl, SplashManager.getInstance().getLoadTimeout());
         }
+    }
+
+    /**
+     * 闪屏广告开始展示。
+     */
+    public void onShowSplash() {
+    }
+
+    /**
+     * 闪屏广告结束，页面即将关闭。
+     */
+    public void onAdDismissed() {
+    }
+
+    /**
+     * 闪屏广告的中间消息：停止进度并继续。
+     */
+    public void proceed() {
+        stopProgressAnimation();
+        showUserWelcome();
     }
 
     public WeakReference<FragmentActivity> activityRef;
@@ -387,7 +430,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressLayout.setVisibility(View.GONE);
     }
 
-    public String defaultErrorText() {
+    public String getStatusText() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
@@ -401,7 +444,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         String tmpErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tmpErrorTips)) {
-            errorTips = defaultErrorText();
+            errorTips = getStatusText();
         } else {
             errorTips = tmpErrorTips;
         }
@@ -419,6 +462,38 @@ public abstract class SplashActivity extends FragmentActivity {
     public static boolean sActive = false;
 
     @Override
+    public void onResume() {
+        super.onResume();
+        onSplashResume();
+    }
+
+    /**
+     * 页面回到前台。
+     */
+    public void onSplashResume() {
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        onFocusChanged(hasFocus);
+    }
+
+    public void onFocusChanged(boolean hasFocus) {
+    }
+
+    public void setBackEnabled(boolean backEnabled) {
+        this.backEnabled = backEnabled;
+    }
+
+    /**
+     * 是否需要实名认证，子类按渠道判断。
+     */
+    public boolean needsRealNameVerify() {
+        return false;
+    }
+
+    @Override
     public void onDestroy() {
         sActive = false;
         stopProgressAnimation();
@@ -427,7 +502,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && !backEnabled) {
             // 禁止按返回键跳过闪屏
             return true;
         }
@@ -439,10 +514,21 @@ public abstract class SplashActivity extends FragmentActivity {
     private int retryCount;
     private ResultListener loadListener;
     private boolean retryPending;
+    private boolean backEnabled;
+    private boolean skipEnabled;
 
-    public abstract void showLoginPage();
+    /**
+     * 同意隐私协议后加载闪屏。
+     */
+    public void showLoginPage() {
+        loadSplash(false);
+    }
 
-    public abstract void onLoginRequired();
+    /**
+     * 闪屏加载已开始（认证SDK已启动）。
+     */
+    public void onLoadComplete() {
+    }
 
     public void loadSplash(boolean reload) {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.targetUrl)) {
@@ -451,7 +537,7 @@ public abstract class SplashActivity extends FragmentActivity {
             showUserWelcome();
         }
         createAuthSdkCallback();
-        onLoginRequired();
+        onLoadComplete();
     }
 
     /**
@@ -519,7 +605,7 @@ public abstract class SplashActivity extends FragmentActivity {
         AppInitManager.getInstance().setState((byte) 2);
         // 判断AppId是否有效，无效则退出
         if (TextUtils.isEmpty(AppInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            AppInitManager.getInstance().fetchExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppInitManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastHelper.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -528,7 +614,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // 判断IWXAPI是否存在
         if (WeChatApiHelper.getApi(getApplicationContext(), AppInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            AppInitManager.getInstance().fetchExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppInitManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
