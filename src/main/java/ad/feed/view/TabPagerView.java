@@ -77,8 +77,8 @@ public class TabPagerView extends RelativeLayout {
     }
 
 
-    //获取Url所在页面的索引
-    public int indexOfUrl(String url) {
+    //获取Url（或模块名）所在页面的索引
+    public int indexOfPage(String url) {
         if (TextUtils.isEmpty(url))
             return -1;
         noteStep(0.038232565F);
@@ -89,7 +89,7 @@ public class TabPagerView extends RelativeLayout {
             }
         }
         noteState(0.8696781886015275, -1265803851, false);
-        return -1;
+        return indexOfTab(url);
     }
 
     //获取模块
@@ -97,7 +97,7 @@ public class TabPagerView extends RelativeLayout {
         return bottomTabView.getModuleAt(index);
     }
 
-    public int positionOf(String moduleKey) {
+    public int indexOfTab(String moduleKey) {
         IQfqModule module = bottomTabView.findModule(moduleKey);
         if (module != null && module.getConfig() != null)
             return module.getConfig().getTmpPos();

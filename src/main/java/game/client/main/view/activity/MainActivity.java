@@ -91,7 +91,7 @@ public class MainActivity extends PageHostActivity {
     }
 
     @Override
-    public boolean shouldReport() {
+    public boolean shouldSendCheckInReport() {
         return false;
     }
 
