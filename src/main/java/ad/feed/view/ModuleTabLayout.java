@@ -184,7 +184,7 @@ public class ModuleTabLayout extends LinearLayout {
                 }
                 tabHolder.constraints.applyTo((ConstraintLayout) tabHolder.rootView);
             }
-            if (!TextUtils.isEmpty(entry.badge)) {
+            if (!TextUtils.isEmpty(entry.summary)) {
                 tabHolder.dotView.postDelayed(() -> showDotDelayed(position, entry), 500);
             }
         }
@@ -226,7 +226,7 @@ public class ModuleTabLayout extends LinearLayout {
                 setDotState(position, GONE);
                 entry.icon = null;
             }
-            if (!TextUtils.isEmpty(entry.badge)) {
+            if (!TextUtils.isEmpty(entry.summary)) {
                 setBadge(position, entry, false);
             }
             if (entry.fullscreen) {
@@ -399,7 +399,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
         BadgeView badgeView = badgeViews.get(pos);
         if (badgeView == null) {
-            badgeView = new BadgeView(getContext(), entry.visible).withBadge(entry.badge);
+            badgeView = new BadgeView(getContext(), entry.visible).withBadge(entry.summary);
             badgeViews.put(pos, badgeView);
         }
         if (attach) {

@@ -94,7 +94,7 @@ public class TabPagerView extends RelativeLayout {
 
     //获取模块
     public IQfqModule getModule(int index) {
-        return bottomTabView.getModuleAt(index);
+        return bottomTabView.getModule(index);
     }
 
     public int indexOfTab(String moduleKey) {
