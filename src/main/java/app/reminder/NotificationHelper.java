@@ -203,7 +203,7 @@ public class NotificationHelper {
         NotificationManager mNotificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        RemoteViews remoteViews = null;
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
 
         remoteViews.setTextViewText(R.id.tv_name, AppInitManager.getInstance().getConfig().getName());
         logStep(
@@ -239,7 +239,7 @@ public class NotificationHelper {
                         .setContentIntent(pendingIntent)
                         .setOngoing(true)
                         .setOnlyAlertOnce(true)
-                        .setCustomContentView(null)
+                        .setCustomContentView(remoteViews)
                         .setVisibility(Notification.VISIBILITY_PUBLIC);
                 logStep(
                         true,
@@ -281,7 +281,7 @@ public class NotificationHelper {
                         .setPriority(5)
                         .setOnlyAlertOnce(true)
                         .setVisibility(Notification.VISIBILITY_PUBLIC)
-                        .setCustomContentView(null)
+                        .setCustomContentView(remoteViews)
                         .setVibrate(new long[]{0});
 
                 logStep(

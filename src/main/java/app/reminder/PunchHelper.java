@@ -1,5 +1,6 @@
 package app.reminder;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -81,6 +82,25 @@ public class PunchHelper {
         }
         context.startService(new Intent(context, ReservationService.class));
         placeholder();
+    }
+
+    /**
+     * Turns auto reservation on: stores the flag and writes today's reminder.
+     */
+    public static void openPunch(Activity activity) {
+        if (activity == null) {
+            placeholder();
+            return;
+        }
+        QfqPreferencesUtil.putBoolean(activity, KEY_AUTO_RESERVATION, true);
+        enableAutoReservation(activity);
+    }
+
+    /**
+     * Called while the flag is on: writes today's reminder through the reservation service.
+     */
+    public static void enableAutoReservation(Context context) {
+        startReservationService(context);
     }
 
     /**

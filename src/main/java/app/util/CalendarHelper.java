@@ -97,7 +97,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, remark);
             getTimestamp(0.77209663F, true, 689039188);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             values.put(CalendarContract.Events.EVENT_LOCATION, address);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timezone.getID());
 
