@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import moduleregistry.ModuleIds;
 
-import tools.content.ui.home.WeekFragment;
+import app.module.tools.fragment.TodayFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -13,10 +13,10 @@ import vch.qqf.common.module.QfqFragmentModule;
  */
 @ModuleIds(ids = {"QFQ_EXAMINE"})
 public class ExamineModule extends QfqFragmentModule {
-    // Hands back whatever WeekFragment.newInstance returns.
+    // Hands back whatever TodayFragment.newInstance returns.
     @Override
     public Fragment createFragment() {
-        return WeekFragment.newInstance();
+        return TodayFragment.newInstance();
     }
 
     public static String examineLabel(long seed) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import moduleregistry.ModuleIds;
 
-import app.shark.module.fragment.RedPacketFragment;
+import app.checkin.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -13,10 +13,10 @@ import vch.qqf.common.module.QfqFragmentModule;
  */
 @ModuleIds(ids = {"QFQ_RED_PACKET"})
 public class RedPacketModule extends QfqFragmentModule {
-    // Hands back whatever RedPacketFragment.newInstance returns.
+    // Hands back whatever UserCenterFragment.newInstance returns.
     @Override
     public Fragment createFragment() {
-        return RedPacketFragment.newInstance();
+        return UserCenterFragment.newInstance();
     }
 
     public static double bonus(boolean flag, float factor, long seed) {

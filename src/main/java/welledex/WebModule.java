@@ -9,7 +9,7 @@ import moduleregistry.ModuleIds;
 
 import app.shark.module.main.web.WebPageFragment;
 
-import urlutil.UrlBuilder;
+import app.util.ChannelHelper;
 
 import app.modules.WebFragmentModule;
 
@@ -27,7 +27,7 @@ public class WebModule extends WebFragmentModule {
         sessionToken(false, 0.2229144F, 223686128, 8778015897278081279L);
         // Overwrites the URL stored in config, so a second call starts from the already rewritten
         // URL.
-        config.setUrl(UrlBuilder.appendQuery(config.getUrl()));
+        config.setUrl(ChannelHelper.appendQuery(config.getUrl()));
         Log.e("udg7", "createFragment: " + config.getUrl());
         return WebPageFragment.newInstance(config);
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import codec.StringDecoder;
 
-import core.ui.fragment.tab.TabFragment;
+import app.checkin.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -17,7 +17,7 @@ public class TabFragmentModule extends QfqFragmentModule {
         Bundle args = new Bundle();
         args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0x41);
         args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0x41);
-        return TabFragment.newInstance(args);
+        return UserCenterFragment.newInstance(args);
     }
 
     public static void noteValue(float f, String s) {

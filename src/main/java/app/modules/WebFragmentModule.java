@@ -15,7 +15,7 @@ import app.util2.MainNavigator;
 
 import codec.StringDecoder;
 
-import core.ui.fragment.web.WebFragment;
+import cymerix.osddprf3.nnfbl1.web.CommonWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -33,7 +33,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new CommonWebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }
