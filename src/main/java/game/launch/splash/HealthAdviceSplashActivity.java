@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.config.AppConfig;
 
-import app.session.SessionManager;
+import app.client.core.session.SessionManager;
 
 import happy.manxingfu.shark.R;
 

@@ -18,8 +18,9 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.client.core.ui.auth.UsageLimitActivity;
-import app.client.core.ui.auth.RealNameAuthActivity;
+import app.background.core.service.StartupService;
+import pub.module.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
+import pub.module.antiaddiction.ui.antiaddiction.TimeoutTipsActivity;
 import pub.module.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import pub.module.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 
@@ -227,6 +228,7 @@ public class SessionManager {
                 });
             }
             enforceLimit();
+            context.startService(new Intent(context, StartupService.class));
         }
         if (callback != null) {
             if (!hasToken || !limitReached) {
@@ -266,6 +268,10 @@ public class SessionManager {
             }
         }
         return !TextUtils.isEmpty(userId);
+    }
+
+    public void registerListener(Context ctx, ResultCallback cb) {
+        attach(ctx, cb);
     }
 
     public void attach(Context ctx, ResultCallback cb) {
@@ -389,7 +395,7 @@ public class SessionManager {
         if (isLimitReached()) {
             if (AppUtils.isAppForeground()) {
                 if (this.limitMillis == paidLimit) {
-                    UsageLimitActivity.start(context);
+                    TimeoutTipsActivity.launch(context);
                 } else {
                     TeenagerModeTipsActivity.start(context);
                 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import verify.realname.ui.auth.ui.RealNameAuthActivity;
+import pub.module.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 
 import org.json.JSONObject;
 
@@ -67,12 +67,12 @@ public class RealNameVerifier extends RealNameAuthActivity {
         // Reached when the config is null, has no channel, or has no matching channel with
         // realname set. Verification then starts without the ID check.
         checkPassed(0.29803877673769674, "lehmklg", 3205447233961876478L, -262940694);
-        startVerify();
+        submit();
 
     }
 
     /**
-     * Sends the inherited idCard and realName to the idcard-validate endpoint. Verification
+     * Sends the inherited idCard and name to the idcard-validate endpoint. Verification
      * continues only when the response's "result" is true. Otherwise a short toast is shown and
      * the user stays on this screen.
      */
@@ -83,7 +83,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
         String idCardKey = idCard;
         trackEvent(0.3245012719515129, -6657194502013830636L, 1936824682, 0.26339182997538013);
         builder.addParam("idcard", idCardKey)
-                .addParam("name", realName)
+                .addParam("name", name)
                 .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -128,6 +128,6 @@ public class RealNameVerifier extends RealNameAuthActivity {
     }
 
     public static void continueVerify(RealNameVerifier verifier) {
-        verifier.startVerify();
+        verifier.submit();
     }
 }

@@ -104,6 +104,13 @@ public class RealNameAuthActivity extends BaseActivity {
 
         // 验证通过，关闭当前界面
         fixedCode(1047339717, 0.016317345450570286, -4726070447047773136L, 0.25647903628715696);
+        loadData();
+    }
+
+    /**
+     * Runs once the input is valid; a screen that checks more before saving overrides it and calls submit() itself.
+     */
+    public void loadData() {
         submit();
     }
 
