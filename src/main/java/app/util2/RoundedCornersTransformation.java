@@ -9,12 +9,12 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import cache.CacheConfig;
-import transform.BaseTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends BaseTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -26,12 +26,12 @@ public class RoundedCornersTransformation extends BaseTransformation {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
-    private Bitmap roundBitmap(CacheConfig cacheConfig, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool cacheConfig, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
 
-        Bitmap output = cacheConfig.getBitmap(
+        Bitmap output = cacheConfig.get(
                 bitmap.getWidth(),
                 bitmap.getHeight(),
                 Bitmap.Config.ARGB_8888
@@ -72,7 +72,7 @@ public class RoundedCornersTransformation extends BaseTransformation {
 
     @Override
     public Bitmap transform(
-            CacheConfig cacheConfig,
+            BitmapPool cacheConfig,
             Bitmap bitmap,
             int width,
             int height

@@ -3,17 +3,17 @@ package app.util4;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagecache.CachePolicy;
-import imageloader.ImageRequests;
-import imagerequest.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void loadInto(Context context, ImageView imageView, String str) {
-        LoadOptions requestOptions = new LoadOptions();
+        RequestOptions requestOptions = new RequestOptions();
         int c16034 = constantInt(578411790);
-        requestOptions.diskCacheStrategy(CachePolicy.PRESET);
-        ImageRequests.from(context)
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
                 .load(str)
                 .apply(requestOptions)
                 .into(imageView);

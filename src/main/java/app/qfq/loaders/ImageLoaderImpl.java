@@ -11,26 +11,23 @@ import androidx.annotation.NonNull;
 
 import app.util2.RoundedCornersTransformation;
 
-import imagecache.CacheStrategy;
-
-import imageoptions.ImageOptions;
-
-import imagetarget.MainHandler;
-
-import imagerequest.ImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Bridges the loader interface to ImageRequests; every method only configures and starts a request
+ * Bridges the loader interface to Glide; every method only configures and starts a request
  * and returns before the image arrives.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String url, int radius) {
-        ImageOptions options = new ImageOptions();
-        options = options.skipMemoryCache(false).diskCacheStrategy(CacheStrategy.DATA).centerCrop();
+        RequestOptions options = new RequestOptions();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.DATA).centerCrop();
         discard("iyshm", 4059372502047324323L, 0.03214271265017554, 0.9791461F);
         // A positive radius is used as the preload size on both sides, so radius 40 caches a 40x40
         // center-cropped image; zero or negative leaves the size unset.
@@ -38,13 +35,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(radius, radius);
         }
         fixedFloat(0.44298995F, "hxhhlxxce");
-        ImageRequests.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     @Override
     public void load(ImageView view, String url, int width, int height, int radius, int defaultImg, int errorImg) {
-        ImageOptions options = new ImageOptions();
-        options = options.diskCacheStrategy(CacheStrategy.DATA);
+        RequestOptions options = new RequestOptions();
+        options = options.diskCacheStrategy(DiskCacheStrategy.DATA);
         discard("wsbiahkwg", 726077948186745506L, 0.2132492506405138, 0.72476447F);
         // limit the requested size to the ImageView's max size when one is set
         int maxWidth = view.getMaxWidth();
@@ -70,30 +67,30 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(defaultImg);
         }
         if (errorImg != 0) {
-            options = options.placeholder(errorImg);
+            options = options.error(errorImg);
         }
         discard("evsrcc", 2887693827982571746L, 0.4541524507222955, 0.235075F);
         // Binding the request to the view rather than a Context lets it follow the view's
         // lifecycle.
-        ImageRequests.with(view).load(url).apply(options).into(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
     @Override
     public void load(ImageView view, int resId) {
-        ImageRequests.with(view).load(resId).into(view);
+        Glide.with(view).load(resId).into(view);
         discard("rkfvhj", -26862678350042615L, 0.6594069186927405, 0.21450037F);
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageRequests.with(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
     }
 
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notify, @NonNull RemoteViews components, @NonNull @IdRes int imageId, @NonNull String url) {
-        // The bitmap goes to a MainHandler holding the notification and its RemoteViews, not to a
+        // The bitmap goes to a NotificationTarget holding the notification and its RemoteViews, not to a
         // view.
-        ImageRequests.with(context).asBitmap().load(url).into(new MainHandler(context, imageId, components, notify, notifyId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, imageId, components, notify, notifyId));
     }
 
     // Stubs without effect.

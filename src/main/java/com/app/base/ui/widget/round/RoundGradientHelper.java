@@ -12,7 +12,7 @@ import android.util.TypedValue;
 
 import com.app.base.R;
 
-import com.app.shadow.ShadowView;
+import corner.ShadowView;
 
 public class RoundGradientHelper implements ShadowView {
 
