@@ -15,14 +15,13 @@ subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.outputF
                 '-Dmdep.includeScope=compile'], check=True, stdout=subprocess.DEVNULL)
 jars = [p for p in open(cp_file).read().strip().split(':') if p.endswith('.jar')]
 aar_classes = 'target/closure-aar-classes'
-if not os.path.isdir(aar_classes):
-    os.makedirs(aar_classes)
-    for d in sorted(os.listdir('target/aar')):
-        if d == 'monitor' or d.startswith('espresso'):
-            continue
-        jar = f'target/aar/{d}/classes.jar'
-        if os.path.exists(jar):
-            subprocess.run(['unzip', '-q', '-o', jar, '-d', aar_classes, '-x', 'META-INF/*'])
+os.makedirs(aar_classes, exist_ok=True)
+for d in sorted(os.listdir('target/aar')):
+    if d == 'monitor' or d.startswith('espresso'):
+        continue
+    jar = f'target/aar/{d}/classes.jar'
+    if os.path.exists(jar):
+        subprocess.run(['unzip', '-q', '-o', jar, '-d', aar_classes, '-x', 'META-INF/*'])
 cp = ':'.join([aar_classes] + jars)
 
 def sources(root):

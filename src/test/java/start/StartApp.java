@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,7 +53,7 @@ public class StartApp {
             System.out.println("Starting " + type.getName());
             showing.add(Robolectric.buildActivity(type, next).setup().get());
             shadowOf(Looper.getMainLooper()).idle();
-            next = ShadowApplication.getInstance().getNextStartedActivity();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         Activity top = null;
