@@ -21,7 +21,7 @@ import loading.PayResultHolder;
 
 import strings.StringDecoder;
 
-import util.AdLoader;
+import app.util4.AdLoader;
 import app.util4.DeviceUtils2;
 
 public class AdController {
@@ -29,7 +29,7 @@ public class AdController {
     private String sessionId;
     private WeakReference<Activity> activityRef;
     private AdDisplayInfo config;
-    public ActionReport actionReport;
+    public ActionReport report;
     public PayResultHolder.Listener loader;
     public AdRequest task;
     public AdController(AdRequest task,  AdDisplayInfo config, Activity activity, boolean loadProgress) {
@@ -48,8 +48,8 @@ public class AdController {
     private int elapsedSeconds() {
         logStep(false, 0.963149F, 0.95980525F);
         int i = 0;
-        if (actionReport.getBeginTime() > 0) {
-            i = (int) (SystemClock.uptimeMillis() - actionReport.getBeginTime()) / 1000;
+        if (report.getBeginTime() > 0) {
+            i = (int) (SystemClock.uptimeMillis() - report.getBeginTime()) / 1000;
         }
         logStep(true, 0.5635532F, 0.45460176F);
         return i;

@@ -117,7 +117,7 @@ public class AdDispatcher implements DialogApi {
 			}
 		}
 		final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdOrderId()).actionId(actionId).taskId(taskId).build();
-		final InterstitialApi interstitialApi = AdManager2.getAdFactory().createInterstitial(request, activity);
+		final InterstitialApi interstitialApi = AdManager2.getAdFactory().createInterstitialAd(request, activity);
 		if (interstitialApi == null) {
 			if (callback != null) {
 				callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -170,7 +170,7 @@ public class AdDispatcher implements DialogApi {
 			}
 		}
 		final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdOrderId()).actionId(actionId).taskId(taskId).build();
-		final RewardVideoAd rewardVideoAd = AdManager2.getAdFactory().createRewardVideo(request, activity);
+		final RewardVideoAd rewardVideoAd = AdManager2.getAdFactory().createDrawAd(request, activity);
 		if (rewardVideoAd == null) {
 			if (callback != null) {
 				callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -228,7 +228,7 @@ public class AdDispatcher implements DialogApi {
 	}
 
 	private void showRewardVideo(Activity activity, AdRequest request) {
-		RewardVideoAd rewardVideoAd = AdManager2.getAdFactory().createRewardVideoAd(request, activity);
+		RewardVideoAd rewardVideoAd = AdManager2.getAdFactory().createFeedAd(request, activity);
 		if (rewardVideoAd == null) {
 			if (callback != null) {
 				callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,8 +7,6 @@ import crypto.StringCipher;
 import ads.init.AdSdkManager;
 
 import ads.mediation.AdConfig2;
-import mediation.AdFactoryApi;
-import mediation.AdManager;
 import ads.mediation.BannerAd;
 import ads.mediation.BannerAdApi;
 import ads.mediation.ExitAdApi;
@@ -20,72 +18,70 @@ import ads.mediation.RewardVideoAd;
 import ads.mediation.SplashAdApi;
 import ads.mediation.VideoAdListener;
 
-import provider.AdLoaders;
-
-import sdk.ad.core.api.config.AdRequest;
+import ad.config.AdRequest;
 
 import app.util4.DeviceUtils2;
 
-public class AdFactory implements AdFactoryApi {
+public class AdFactory implements ads.mediation.AdFactory {
 
     @Override
     public RewardVideoAd createDrawAd(AdRequest request, Activity activity) {
-        return AdLoaders.loadNativeBannerAd(request, activity);
+        return app.ads.AdFactory.loadNativeBannerAd(request, activity);
     }
 
     @Override
     public RewardVideoAd createFeedAd(AdRequest request, Activity activity) {
         request.setParam(1);
         measure(0.6466452480264258, "", -7264500291781522795L, -1577405004129522398L);
-        return AdLoaders.loadFullscreenAd(request, activity);
+        return app.ads.AdFactory.loadFullscreenAd(request, activity);
     }
 
     @Override
     public BannerAdApi createTemplateAd(AdRequest request, Activity activity) {
-        return AdLoaders.loadDialogAdSlot0(request, activity);
+        return app.ads.AdFactory.loadDialogAdSlot0(request, activity);
     }
 
     @Override
     public InterstitialApi createInterstitialAd(AdRequest request, Activity activity) {
-        return AdLoaders.loadAppOpenAd(request, activity);
+        return app.ads.AdFactory.loadAppOpenAd(request, activity);
     }
 
 
     @Override
     public BannerAdApi createBannerAd(AdRequest request, Activity activity) {
-        return AdLoaders.loadDialogAd(request, activity);
+        return app.ads.AdFactory.loadDialogAd(request, activity);
     }
 
     @Override
     public RewardAdApi createRewardAd(AdRequest request, Activity activity) {
-        return AdLoaders.loadVideoAdWithChannel(request, activity);
+        return app.ads.AdFactory.loadVideoAdWithChannel(request, activity);
     }
 
     @Override
     public BannerAd createNativeAd(AdRequest request, Activity activity) {
-        return AdLoaders.loadNativeAd(request, activity);
+        return app.ads.AdFactory.loadNativeAd(request, activity);
     }
 
     @Override
     public BannerAd createNativeExpressAd(AdRequest request, String divId, Activity activity) {
         request.setParam(1);
         measure(0.8609100734331054, "", -1127122616852381449L, 4842078936183406531L);
-        return AdLoaders.loadInterstitial(request, divId, activity);
+        return app.ads.AdFactory.loadInterstitial(request, divId, activity);
     }
 
     @Override
     public SplashAdApi createSplashAd(Activity activity, String reqId, String adId) {
-        return AdLoaders.createAdView(activity, reqId, adId);
+        return app.ads.AdFactory.createAdView(activity, reqId, adId);
     }
 
     @Override
     public ExitAdApi createPopupAd(AdRequest request, Activity activity) {
-        return AdLoaders.loadBannerAd(request, activity);
+        return app.ads.AdFactory.loadBannerAd(request, activity);
     }
 
     @Override
-    public NativeAdBinder createNativeBinder(AdRequest request, Activity activity) {
-        return AdLoaders.loadRewardedAd(request, activity);
+    public NativeAdBinder createNativeAdBinder(AdRequest request, Activity activity) {
+        return app.ads.AdFactory.loadRewardedAd(request, activity);
     }
 
     @Override
@@ -107,7 +103,7 @@ public class AdFactory implements AdFactoryApi {
         measure(0.617395535472068, "", -2910016220968798988L, -1786357130741519841L);
         AdRequest r = builder.build();
 
-        AdManager.getInstance().createDrawAd(r, activity).loadVideo(new RewardVideoAd.RewardVideoListener() {
+        createDrawAd(r, activity).loadVideo(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String adId) {
                 listener.onVideoShow();
@@ -164,22 +160,22 @@ public class AdFactory implements AdFactoryApi {
 
     @Override
     public ExitAdApi createExitAd(AdRequest request, Activity activity) {
-        return AdLoaders.loadSmartBannerAd(request, activity);
+        return app.ads.AdFactory.loadSmartBannerAd(request, activity);
     }
 
     @Override
     public FeedAdApi createVideoAd(AdRequest request, Activity activity) {
-        return AdLoaders.loadMediaAd(request, activity);
+        return app.ads.AdFactory.loadMediaAd(request, activity);
     }
 
     @Override
     public InterstitialApi createFullscreenAd(AdRequest request, Activity activity) {
-        return AdLoaders.loadAppOpenPreload(request, activity);
+        return app.ads.AdFactory.loadAppOpenPreload(request, activity);
     }
 
     @Override
     public AdConfig2 getConfig(Activity activity) {
-        return AdLoaders.createAdProvider(activity);
+        return app.ads.AdFactory.createAdProvider(activity);
     }
 
     public static double measure(double value, String text, long first, long second) {

@@ -5,7 +5,6 @@ import android.app.Activity;
 
 import app.ads.AdFactory;
 import ads.mediation.AdConfig2;
-import mediation.AdManager2;
 import ads.mediation.BannerAd;
 import ads.mediation.BannerAdApi;
 import ads.mediation.ExitAdApi;
@@ -15,7 +14,7 @@ import ads.mediation.RewardAdApi;
 import ads.mediation.RewardVideoAd;
 import ads.mediation.SdkBootstrap;
 import ad.config.AdDisplayInfo;
-import sdk.ad.open.api.config.AdRequest;
+import ad.config.AdRequest;
 import ad.config.EcpmResult;
 import util.ByteStrings;
 
@@ -49,7 +48,7 @@ public class AdSlotLoader implements AdConfig2 {
                 .build();
         ExitAdApi sdkAd = AdFactory.loadBannerAd(request, activity);
         if (sdkAd instanceof SdkBootstrap) {
-            ((SdkBootstrap)sdkAd).setInitCallback(new AdModels.AdRequest() {
+            ((SdkBootstrap)sdkAd).setInitCallback(new AdConfigCallback() {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
             });
@@ -67,7 +66,7 @@ public class AdSlotLoader implements AdConfig2 {
                 .build();
         RewardAdApi sdkAd = AdFactory.loadVideoAdWithChannel(request, activity);
         if (sdkAd instanceof SdkBootstrap) {
-            ((SdkBootstrap)sdkAd).setInitCallback(new AdModels.AdRequest() {
+            ((SdkBootstrap)sdkAd).setInitCallback(new AdConfigCallback() {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
             });
@@ -85,7 +84,7 @@ public class AdSlotLoader implements AdConfig2 {
                 .build();
         InterstitialApi sdkAd = AdFactory.loadAppOpenAd(request, activity);
         if (sdkAd instanceof SdkBootstrap) {
-            ((SdkBootstrap)sdkAd).setInitCallback(new AdModels.AdRequest() {
+            ((SdkBootstrap)sdkAd).setInitCallback(new AdConfigCallback() {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
             });
@@ -108,7 +107,7 @@ public class AdSlotLoader implements AdConfig2 {
 
             NativeAdBinder sdkAd = AdFactory.loadRewardedAd(req, activity);
             if (sdkAd instanceof SdkBootstrap) {
-                ((SdkBootstrap)sdkAd).setInitCallback(new AdModels.AdRequest() {
+                ((SdkBootstrap)sdkAd).setInitCallback(new AdConfigCallback() {
                     @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
                     @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
                 });
@@ -130,7 +129,7 @@ public class AdSlotLoader implements AdConfig2 {
 
         RewardVideoAd nativeAd = AdFactory.loadNativeBannerAd(request, activity);
         if (nativeAd instanceof SdkBootstrap) {
-            ((SdkBootstrap)nativeAd).setInitCallback(new AdModels.AdRequest() {
+            ((SdkBootstrap)nativeAd).setInitCallback(new AdConfigCallback() {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
             });
@@ -153,7 +152,7 @@ public class AdSlotLoader implements AdConfig2 {
 
             BannerAdApi sdkAd = AdFactory.loadDialogAdSlot0(req, activity);
             if (sdkAd instanceof SdkBootstrap) {
-                ((SdkBootstrap)sdkAd).setInitCallback(new AdModels.AdRequest() {
+                ((SdkBootstrap)sdkAd).setInitCallback(new AdConfigCallback() {
                     @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
                     @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
                 });
@@ -172,14 +171,12 @@ public class AdSlotLoader implements AdConfig2 {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AdManager2 manager = AdManager2.getAdFactory();
-
         BannerAd sdkAd = isFullScreen ?
-                manager.loadVideoAd(request, null, activity) :
-                manager.loadFullscreenAd(request, activity);
+                AdFactory.loadInterstitial(request, null, activity) :
+                AdFactory.loadNativeAd(request, activity);
 
         if (sdkAd instanceof SdkBootstrap) {
-            ((SdkBootstrap)sdkAd).setInitCallback(new AdModels.AdRequest() {
+            ((SdkBootstrap)sdkAd).setInitCallback(new AdConfigCallback() {
                 @Override public void onSuccess() { if (callback != null) callback.onSuccess(); }
                 @Override public void onError(int code, String msg) { if (callback != null) callback.onError(code, msg); }
             });
@@ -197,13 +194,13 @@ public class AdSlotLoader implements AdConfig2 {
         }
         String channel = readyAd.getChannel();
         String adId = readyAd.getAdId();
-        return AsyncLoader.getResult(channel, code, adId != null ? adId : "");
+        return AsyncLoader.peekStatus(channel, code, adId != null ? adId : "");
     }
 
     @Override public boolean isVisible(String adCode) { return isAdReady(adCode, 0); }
     @Override public boolean isEnabledKey(String adCode) { return isAdReady(adCode, 0); }
     @Override public boolean isLoaded(String adCode) { return isAdReady(adCode, 4); }
-    @Override public boolean isAvailable(String adCode) { return isAdReady(adCode, 5); }
+    @Override public boolean isActive(String adCode) { return isAdReady(adCode, 5); }
     @Override public boolean isBlocked(String adCode) { return isAdReady(adCode, 3); }
     @Override public boolean isAllowed(String adCode) { return isAdReady(adCode, 7); }
     @Override public boolean hasKey(String adCode) { return isAdReady(adCode, 1); }

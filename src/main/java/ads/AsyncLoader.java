@@ -8,6 +8,7 @@ import strings.StringDecoder;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import ads.mediation.AdConfig2;
 
 public class AsyncLoader<TAd, TListener> {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -207,7 +208,7 @@ public class AsyncLoader<TAd, TListener> {
         note(1221206412, "");
     }
 
-    public void requestWithListener(RequestSink<TAd, TListener> sink, AdModels.AdRequest listener) {
+    public void requestWithListener(RequestSink<TAd, TListener> sink, AdConfig2.AdConfigCallback listener) {
         PendingRequest pendingRequest = new PendingRequest(sink, listener);
         note(852520000, "");
         getEntry(this.key).pending.addLast(pendingRequest);
@@ -228,10 +229,10 @@ public class AsyncLoader<TAd, TListener> {
             if (request != null) {
                 note(391318875, "");
                 if (entry.value != null) {
-                    if (request.target instanceof AdModels.AdRequest) {
+                    if (request.target instanceof AdConfig2.AdConfigCallback) {
                         markBusy(false);
                         Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        ((AdModels.AdRequest) request.target).onSuccess();
+                        ((AdConfig2.AdConfigCallback) request.target).onSuccess();
                         this.drainQueue();
                         markBusy(true);
                     } else {
@@ -321,8 +322,8 @@ public class AsyncLoader<TAd, TListener> {
                         public void error(int code, String message) {
                             entry.setInFlight(false);
                             tick(-8482049539935701215L, 0.6846535183069594, 0.39042932F);
-                            if (request.target instanceof AdModels.AdRequest) {
-                                ((AdModels.AdRequest) request.target).onError(code, message);
+                            if (request.target instanceof AdConfig2.AdConfigCallback) {
+                                ((AdConfig2.AdConfigCallback) request.target).onError(code, message);
                             } else {
                                 tick(225671822643434472L, 0.8835475104424901, 0.7217258F);
                                 request.handler.fail(code, message, request.target);
@@ -340,8 +341,8 @@ public class AsyncLoader<TAd, TListener> {
                             String failure;
                             if (DedupeUtil.markSeen(ad)) {
                                 failure = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AsyncLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                if (request.target instanceof AdModels.AdRequest) {
-                                    ((AdModels.AdRequest) request.target).onError(-1, failure);
+                                if (request.target instanceof AdConfig2.AdConfigCallback) {
+                                    ((AdConfig2.AdConfigCallback) request.target).onError(-1, failure);
                                 } else {
                                     tick(-3545825725950083391L, 0.14171535607762187, 0.630294F);
                                     request.handler.fail(-1, failure, request.target);
@@ -354,8 +355,8 @@ public class AsyncLoader<TAd, TListener> {
                                 entry.value = ad;
                                 entry.timestamp = System.currentTimeMillis();
                                 tick(-2564184605846786254L, 0.5304975520439916, 0.98794687F);
-                                if (request.target instanceof AdModels.AdRequest) {
-                                    ((AdModels.AdRequest) request.target).onSuccess();
+                                if (request.target instanceof AdConfig2.AdConfigCallback) {
+                                    ((AdConfig2.AdConfigCallback) request.target).onSuccess();
                                 } else {
                                     tick(89703110996510506L, 0.7448976849531915, 0.16890562F);
                                     entry.pending.addFirst(request);

@@ -137,7 +137,7 @@ public class CompetitiveRewardLoader implements SplashAdApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getVersionName())
                 .build();
-        RewardVideoAd videoAd = AdManager2.getAdFactory().loadRewardVideo(request, activity);
+        RewardVideoAd videoAd = AdManager2.getAdFactory().createDrawAd(request, activity);
         if (videoAd == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{},new byte[]{}));
             return;
@@ -287,7 +287,7 @@ public class CompetitiveRewardLoader implements SplashAdApi {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getVersionName())
                 .build();
-        interstitial = AdManager2.getAdFactory().loadInterstitial(request, activity);
+        interstitial = AdManager2.getAdFactory().createInterstitialAd(request, activity);
         if (interstitial != null) {
             interstitial.showAd(new InterstitialApi.InterstitialCallback() {
 
@@ -312,7 +312,7 @@ public class CompetitiveRewardLoader implements SplashAdApi {
                 }
 
                 @Override
-                public void onCached(String adCodeId) {
+                public void onAdReady(String adCodeId) {
                     AdCache cahceAd = new AdCache();
                     cahceAd.setRealShowAdCodeId(adCodeId);
                     cahceAd.setShowAdType(5);
@@ -343,7 +343,7 @@ public class CompetitiveRewardLoader implements SplashAdApi {
 
     private void loadFromSources(final SplashCallback callback, final boolean autoShow) {
         scheduleTimeout();
-        AdConfig2 adConfig = AdManager2.getAdFactory().getAdConfig(activity);
+        AdConfig2 adConfig = AdManager2.getAdFactory().getConfig(activity);
         EcpmResult resultA = adConfig.getResult(4, adCodeA);
         if (resultA.isSuccess()) {
             this.secondaryResult = resultA;

@@ -22,20 +22,20 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import ad.config.ActionReport;
 import ad.config.AdConfigResponse;
 import ad.config.AdDisplayInfo;
-import app.ads.sdk.core.config.AdRequest;
-import app.ads.sdk.core.error.SplashError;
-import manager.AdLoader;
+import ad.config.AdRequest;
+import ad.error.AdError;
+import ads.init.AdSdkManager;
 import ads.mediation.BannerAd;
 import ads.mediation.SdkBootstrap;
-import models.LoadRequest;
+import ads.mediation.AdConfig2;
 import app.ads.AdHelper;
 import app.ads.ConfigCache;
 import app.ads.EcpmReporter;
 import strings.StringDecoder;
-import tracker.AdRecordStore;
+import ad.riskstats.AdRecordStore;
 import app.util4.DeviceUtils2;
 import app.util4.EcpmUtil;
-import util.PlatformIds;
+import app.util4.AdLoader;
 import app.util4.ScreenUtils;
 
 import java.util.Locale;
@@ -50,7 +50,7 @@ public class CsjSplashAdapter extends AdController implements BannerAd, SdkBoots
 
     public CsjSplashAdapter(AdRequest request, AdDisplayInfo info, Activity activity) {
         super(request, info, activity, false);
-        this.actionReport = ActionReport.create(request, 1, getConfig());
+        this.report = ActionReport.create(request, 1, getConfig());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         AsyncLoader<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> asyncLoader = new AsyncLoader<>(channel, 1, adId == null ? "" : adId);
@@ -61,7 +61,7 @@ public class CsjSplashAdapter extends AdController implements BannerAd, SdkBoots
     public void deliver(ValueHolder<CSJSplashAd> content, BannerAd.BannerAdListener callback2) {
         this.splashAd = content.getValue();
         if (this.splashAd == null) {
-            SplashError errorEnum = SplashError.SPLASH_UNKNOWN_ERROR;
+            AdError errorEnum = AdError.SPLASH_UNKNOWN_ERROR;
             fail(errorEnum.getErrorCode(), errorEnum.getMessage(), callback2);
             return;
         }
@@ -89,20 +89,20 @@ public class CsjSplashAdapter extends AdController implements BannerAd, SdkBoots
                     String codeId = ec.getSlotId();
                     slot = codeId;
                     if (!DeviceUtils2.isNullOrEmpty(brand)) {
-                        CsjSplashAdapter.this.actionReport.platform(adPlatform).codeId(slot).extValue(StringDecoder.decode(new byte[0], new byte[0]));
+                        CsjSplashAdapter.this.report.platform(adPlatform).codeId(slot).extValue(StringDecoder.decode(new byte[0], new byte[0]));
                     }
                     requestId = ec.getRequestId();
                     String priceStr = ec.getEcpm();
-                    CsjSplashAdapter.this.actionReport.ecpm(priceStr);
+                    CsjSplashAdapter.this.report.ecpm(priceStr);
                     str = priceStr;
                 }
                 String sessionId = CsjSplashAdapter.this.resolveSessionId(adPlatform, requestId);
-                Map<String, Object> clickParams = AdHelper.collectViewInfo(splashAd.getSplashView(), CsjSplashAdapter.this.actionReport.getPlatform());
-                CsjSplashAdapter.this.actionReport.collectInfo(clickParams);
-                AdRecordStore.getInstance().recordShow(sessionId, 3, str, adPlatform);
+                Map<String, Object> clickParams = AdHelper.collectViewInfo(splashAd.getSplashView(), CsjSplashAdapter.this.report.getPlatform());
+                CsjSplashAdapter.this.report.collectInfo(clickParams);
+                AdRecordStore.getInstance().recordClick(sessionId, 3, str, adPlatform);
                 CsjSplashAdapter csjSplashAdapter = CsjSplashAdapter.this;
-                csjSplashAdapter.reportWithParams(csjSplashAdapter.actionReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", sessionId);
-                ConfigCache.saveCounters(CsjSplashAdapter.this.actionReport.getType(), adPlatform, str);
+                csjSplashAdapter.reportWithParams(csjSplashAdapter.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", sessionId);
+                ConfigCache.saveCounters(CsjSplashAdapter.this.report.getType(), adPlatform, str);
                 EcpmReporter.getInstance(content).report(str);
                 if (callback2 != null) {
                     callback2.onAdShow(slot, str);
@@ -122,8 +122,8 @@ public class CsjSplashAdapter extends AdController implements BannerAd, SdkBoots
                 String sessionId = CsjSplashAdapter.this.resolveSessionId(adPlatform, str);
                 AdRecordStore.getInstance().recordAd(sessionId, 3, adPlatform);
                 CsjSplashAdapter csjSplashAdapter = CsjSplashAdapter.this;
-                csjSplashAdapter.reportEvent(csjSplashAdapter.actionReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
-                AdLoader.getInstance().reportAdEvent(adPlatform, 1);
+                csjSplashAdapter.reportEvent(csjSplashAdapter.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
+                AdSdkManager.getInstance().reportAdEvent(adPlatform, 1);
                 if (callback2 != null) {
                     callback2.onAdClicked();
                 }
@@ -147,7 +147,7 @@ public class CsjSplashAdapter extends AdController implements BannerAd, SdkBoots
     // Attaches the splash view only while the container is actually visible.
     private void showSplashView(BannerAd.BannerAdListener c) {
         if (this.splashContainer.getWindowVisibility() != 0 || this.splashContainer.getVisibility() != 0) {
-            SplashError errorEnum = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            AdError errorEnum = AdError.SPLASH_CONTAINER_INVISIBLE;
             fail(errorEnum.getErrorCode(), errorEnum.getMessage(), c);
             return;
         }
@@ -168,10 +168,10 @@ public class CsjSplashAdapter extends AdController implements BannerAd, SdkBoots
         int adW = this.task.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : this.task.getAdWidth();
         int adH = this.task.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.task.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), EcpmReporter.getInstance(holder).getParams()).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), ConfigCache.loadCounters(this.actionReport.getType())).setBidNotify(true).setSplashShakeButton(this.task.isSplashShakeBtn());
-        String appId = PlatformIds.getPlatformId(StringDecoder.decode(new byte[0], new byte[0]));
+        MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), EcpmReporter.getInstance(holder).getParams()).setExtraObject(StringDecoder.decode(new byte[0], new byte[0]), ConfigCache.loadCounters(this.report.getType())).setBidNotify(true).setSplashShakeButton(this.task.isSplashShakeBtn());
+        String appId = AdLoader.getPlatformId(StringDecoder.decode(new byte[0], new byte[0]));
         String codeId = null;
-        AdConfigResponse.AdConfigModel config = AdLoader.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         if (config != null && config.getIsForceWaterfall() != 1) {
             AdConfigResponse.UnitedEnable unitedEnable = config.getCsj_unEnable();
             if (unitedEnable != null) {
@@ -183,14 +183,14 @@ public class CsjSplashAdapter extends AdController implements BannerAd, SdkBoots
             };
             mediationSlotBuilder.setMediationSplashRequestInfo(splashRequestInfo);
         }
-        adNative.loadSplashAd(new AdSlot.Builder().setCodeId(getConfig().getAdId()).setImageAcceptedSize(adW, adH).setUserID(AdLoader.getInstance().getDeviceId()).setMediationAdSlot(mediationSlotBuilder.build()).build(), new TTAdNative.CSJSplashAdListener() {
+        adNative.loadSplashAd(new AdSlot.Builder().setCodeId(getConfig().getAdId()).setImageAcceptedSize(adW, adH).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(mediationSlotBuilder.build()).build(), new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd splashAd) {
             }
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                CsjSplashAdapter.this.reportFailure(SplashError.SPLASH_LOAD_ERROR, error, callback);
+                CsjSplashAdapter.this.reportFailure(AdError.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
@@ -203,12 +203,12 @@ public class CsjSplashAdapter extends AdController implements BannerAd, SdkBoots
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError error) {
-                CsjSplashAdapter.this.reportFailure(SplashError.SPLASH_RENDER_ERROR, error, callback);
+                CsjSplashAdapter.this.reportFailure(AdError.SPLASH_RENDER_ERROR, error, callback);
             }
         }, 3500);
     }
 
-    private void reportFailure(SplashError errorEnum, CSJAdError error, AsyncLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
+    private void reportFailure(AdError errorEnum, CSJAdError error, AsyncLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         if (this.errorReported) {
             return;
         }
@@ -220,8 +220,8 @@ public class CsjSplashAdapter extends AdController implements BannerAd, SdkBoots
     }
 
     @Override
-    public void setInitCallback(@NonNull LoadRequest request) {
-        this.loader2.setLoadCallback(this, request);
+    public void setInitCallback(@NonNull AdConfig2.AdConfigCallback request) {
+        this.loader2.requestWithListener(this, request);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class CsjSplashAdapter extends AdController implements BannerAd, SdkBoots
 
     @Override
     public void showBanner(ViewGroup viewGroup, @NonNull final BannerAd.BannerAdListener c, boolean justLoad) {
-        ActionReport adActionReport = this.actionReport;
+        ActionReport adActionReport = this.report;
         reportEvent(adActionReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
         this.splashContainer = viewGroup;
         if (viewGroup != null) {
@@ -245,7 +245,7 @@ public class CsjSplashAdapter extends AdController implements BannerAd, SdkBoots
 
     @Override
     public void fail(int code, String msg, BannerAd.BannerAdListener c) {
-        ActionReport adActionReport = this.actionReport;
+        ActionReport adActionReport = this.report;
         reportEvent(adActionReport, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), msg);
         if (c != null) {
             c.onError(code, msg);

@@ -21,9 +21,9 @@ import com.qq.e.ads.cfg.VideoOption;
 import ad.config.ActionReport;
 import ad.config.AdDisplayInfo;
 import ad.config.AdRequest;
-import ad.error.AdErrorType;
+import ad.error.AdError;
 import ads.init.AdSdkManager;
-import ads.mediation.AdSdkApi;
+import ads.mediation.SdkBootstrap;
 import ads.mediation.BannerAdApi;
 import ads.mediation.BannerAdApi.BannerCallback;
 import app.ads.ConfigCache;
@@ -32,14 +32,14 @@ import app.util4.AdLoader;
 import app.util4.DeviceUtils2;
 import app.util4.EcpmUtil;
 import app.util4.ScreenUtils;
-import callback.InitCallback;
+import ads.mediation.AdConfig2;
 import codec.StringDecoder;
-import tracker.AdRecordStore;
+import ad.riskstats.AdRecordStore;
 
 import java.util.List;
 import java.util.Locale;
 
-public class FeedAd extends AdController implements BannerAdApi, AdSdkApi, AsyncLoader.RequestSink<ValueHolder<TTFeedAd>, BannerCallback> {
+public class FeedAd extends AdController implements BannerAdApi, SdkBootstrap, AsyncLoader.RequestSink<ValueHolder<TTFeedAd>, BannerCallback> {
 
     private final AsyncLoader<ValueHolder<TTFeedAd>, BannerCallback> loader5;
 
@@ -60,7 +60,7 @@ public class FeedAd extends AdController implements BannerAdApi, AdSdkApi, Async
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdErrorType errorType = AdErrorType.FEED_RENDER_FAILED;
+                AdError errorType = AdError.FEED_RENDER_FAILED;
                 String errorMsg = String.format(
                         Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -234,7 +234,7 @@ public class FeedAd extends AdController implements BannerAdApi, AdSdkApi, Async
         adManager.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
+                AdError errorType = AdError.FEED_LOAD_ERROR;
                 markLoad(false, true);
                 String error = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -257,7 +257,7 @@ public class FeedAd extends AdController implements BannerAdApi, AdSdkApi, Async
                     }
                     return;
                 }
-                AdErrorType errorType = AdErrorType.FEED_EMPTY_AD;
+                AdError errorType = AdError.FEED_EMPTY_AD;
                 if (callback != null) {
                     markLoad(true, false);
                     callback.error(errorType.getErrorCode(), errorType.getMessage());
@@ -271,13 +271,13 @@ public class FeedAd extends AdController implements BannerAdApi, AdSdkApi, Async
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> ad, BannerCallback callback) {
+    public void deliver(ValueHolder<TTFeedAd> ad, BannerCallback callback) {
         feedAd = ad;
         getAdTimeout();
         TTFeedAd feedAd = ad.getValue();
         if (feedAd == null) {
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
-            reportError(errorType.getErrorCode(), errorType.getMessage(), callback);
+            AdError errorType = AdError.FEED_UNKNOWN_ERROR;
+            fail(errorType.getErrorCode(), errorType.getMessage(), callback);
             recordStep(0.6361173F, -715173783, 0.7468447F);
         } else {
             MediationNativeManager manager = feedAd.getMediationManager();
@@ -289,7 +289,7 @@ public class FeedAd extends AdController implements BannerAdApi, AdSdkApi, Async
                     EcpmReporter.getInstance(ad).update(manager.getBestEcpm(), manager.getCacheList());
                     feedAd.render();
                 } else {
-                    AdErrorType errorType = AdErrorType.FEED_TYPE_ERROR;
+                    AdError errorType = AdError.FEED_TYPE_ERROR;
                     if (callback != null) {
                         getAdTimeout();
                         callback.onError(errorType.getErrorCode(), errorType.getMessage());
@@ -297,7 +297,7 @@ public class FeedAd extends AdController implements BannerAdApi, AdSdkApi, Async
                 }
             } else {
                 recordStep(0.9015412F, 261102044, 0.19560546F);
-                AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+                AdError errorType = AdError.FEED_UNKNOWN_ERROR;
                 if (callback != null) {
                     callback.onError(errorType.getErrorCode(), errorType.getMessage());
                 }
@@ -311,7 +311,7 @@ public class FeedAd extends AdController implements BannerAdApi, AdSdkApi, Async
     }
 
     @Override
-    public void setInitCallback(@NonNull InitCallback listener) {
+    public void setInitCallback(@NonNull AdConfig2.AdConfigCallback listener) {
         loader5.requestWithListener(this, listener);
         checkState(0.07917115277622577);
     }
@@ -356,7 +356,7 @@ public class FeedAd extends AdController implements BannerAdApi, AdSdkApi, Async
     }
 
     @Override
-    public void reportError(int errorCode, String error, BannerCallback callback) {
+    public void fail(int errorCode, String error, BannerCallback callback) {
         reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

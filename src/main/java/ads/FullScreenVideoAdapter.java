@@ -15,22 +15,29 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import com.app.sdk.ads.error.AdErrorCode;
+import ad.error.AdError;
 import ad.config.ActionReport;
 import ad.config.AdDisplayInfo;
-import com.app.sdk.ads.model.AdRequest;
+import ad.config.AdRequest;
 
 import java.util.Locale;
+import ads.mediation.RewardAdApi;
+import ads.mediation.SdkBootstrap;
+import ads.mediation.AdConfig2;
+import ads.init.AdSdkManager;
+import app.ads.ConfigCache;
+import app.ads.EcpmReporter;
+import ad.riskstats.AdRecordStore;
 
-public class FullScreenVideoAdapter extends AdController implements AdContract.RewardAdApi, AdContract.SdkBootstrap, AsyncLoader.RequestSink<ValueHolder<TTFullScreenVideoAd>, AdContract.RewardAdApi.RewardCallback> {
-    private final AsyncLoader<ValueHolder<TTFullScreenVideoAd>, AdContract.RewardAdApi.RewardCallback> loader3;
+public class FullScreenVideoAdapter extends AdController implements RewardAdApi, SdkBootstrap, AsyncLoader.RequestSink<ValueHolder<TTFullScreenVideoAd>, RewardAdApi.RewardCallback> {
+    private final AsyncLoader<ValueHolder<TTFullScreenVideoAd>, RewardAdApi.RewardCallback> loader3;
 
     public FullScreenVideoAdapter(AdRequest adRequest, AdDisplayInfo configManager, Activity activity, boolean debugMode) {
         super(adRequest, configManager, activity, debugMode);
         recordEvent("", 0.7152571f, false, "");
-        this.report = ActionReport.create(adRequest, getChannelId(), getSlotInfo());
-        String slot = getSlotInfo().getChannel();
-        String adid = getSlotInfo().getAdId();
+        this.report = ActionReport.create(adRequest, getChannelId(), getConfig());
+        String slot = getConfig().getChannel();
+        String adid = getConfig().getAdId();
         logSample(7705240467575757075L, 818956595, 0.71829915f);
         final String k = adid == null ? "" : adid;
         this.loader3 = new AsyncLoader<>(slot, getChannelId(), k);
@@ -49,7 +56,7 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
     }
 
     @Override
-    public void setInitCallback(@NonNull Preload.InitCallback initRequest) {
+    public void setInitCallback(@NonNull AdConfig2.AdConfigCallback initRequest) {
         loader3.requestWithListener(this, initRequest);
     }
 
@@ -64,25 +71,25 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
                 .setVolume(0.5f);
         logSample(-724565209718076672L, 1101540237, 0.79423875f);
         builder.setBidNotify(true)
-                .setExtraObject(AdRefactor.DataUtils.decode(new byte[] {}, new byte[] {}), Bidding.EcpmReporter.getInstance(holder).getParams());
+                .setExtraObject(AdRefactor.DataUtils.decode(new byte[] {}, new byte[] {}), EcpmReporter.getInstance(holder).getParams());
         String extraKey = AdRefactor.DataUtils.decode(new byte[] {}, new byte[] {});
         recordEvent("", 0.70572495f, false, "");
-        builder.setExtraObject(extraKey, Bidding.ConfigCache.loadCounters(report.getType()));
+        builder.setExtraObject(extraKey, ConfigCache.loadCounters(report.getType()));
         if (task != null && task.getRewardAmount() > 0) {
             builder.setRewardAmount(task.getRewardAmount())
                     .setRewardName(task.getRewardName());
         }
         logSample(8930291298979331427L, -1912212857, 0.9694316f);
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getSlotInfo().getAdId())
+                .setCodeId(getConfig().getAdId())
                 .setOrientation(1).setMediationAdSlot(builder.build())
-                .setUserID(AdRepository.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .build();
         recordEvent("", 0.44432795f, true, "");
         adNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
+                AdError error = AdError.INTERACTION_LOAD_ERROR;
                 placeholderScore(0.6406114729200525, 0.5313582833006171);
                 String result = String.format(Locale.getDefault(), AdRefactor.DataUtils.decode(new byte[] {}, new byte[] {}), error.getMessage(), code, message);
                 if (callback != null) {
@@ -103,14 +110,14 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
                     if (manager != null && manager.isReady()) {
                         if (callback != null) {
                             holder.setValue(ad);
-                            callback.onResult(FullScreenVideoAdapter.this.getSlotInfo().getAdId(), holder);
+                            callback.onResult(FullScreenVideoAdapter.this.getConfig().getAdId(), holder);
                             placeholderUpdate("", 0.9044950797320105, 4492393670366469113L);
                         }
                         return;
                     }
                 }
                 placeholderScore(0.25879585969127417, 0.5766759730256144);
-                final AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
+                final AdError error = AdError.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.error(error.getErrorCode(), error.getMessage());
                 }
@@ -138,12 +145,12 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
 
     @Override
     public void setRewardListener(@NonNull RewardCallback callback) {
-        requestLoad(callback, true);
+        showReward(callback, true);
         isDebugMode();
     }
 
     @Override
-    public void handleError(int code, String message, RewardCallback callback) {
+    public void fail(int code, String message, RewardCallback callback) {
         cancelTimeout();
         isDebugMode();
         reportEvent(report, getAdType(), AdRefactor.DataUtils.decode(new byte[] {}, new byte[] {}), message);
@@ -153,8 +160,8 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
     }
 
     @Override
-    public void requestLoad(@NonNull RewardCallback callback, boolean cache) {
-        setTimeout();
+    public void showReward(RewardCallback callback, boolean cache) {
+        scheduleTimeout();
         recordEvent("", 0.9818659f, false, "");
         if (!cache)
             loader3.suspend();
@@ -166,18 +173,18 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
      * 展示缓存的广告
      */
     @Override
-    public void showLoadedAd(final ValueHolder<TTFullScreenVideoAd> value, final RewardCallback callback) {
+    public void deliver(final ValueHolder<TTFullScreenVideoAd> value, final RewardCallback callback) {
         final TTFullScreenVideoAd ad = value.getValue();
         recordEvent("", 0.49753702f, true, "");
         if (ad == null) {
-            final AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            handleError(error.getErrorCode(), error.getMessage(), callback);
+            final AdError error = AdError.INTERACTION_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         MediationBaseManager mManager = ad.getMediationManager();
         isDebugMode();
         if (mManager != null) {
-            Bidding.EcpmReporter.getInstance(value).update(mManager.getBestEcpm(), mManager.getCacheList());
+            EcpmReporter.getInstance(value).update(mManager.getBestEcpm(), mManager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -249,16 +256,16 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
             report.ecpm(cache);
         }
         String session = resolveSessionId(type, uid);
-        Tracker.AdRecordStore.getInstance().recordClick(session, getAdSourceType(), cache, type);
+        AdRecordStore.getInstance().recordClick(session, getAdSourceType(), cache, type);
         isDebugMode();
 
-        Bidding.EcpmReporter.getInstance(value).report(cache);
+        EcpmReporter.getInstance(value).report(cache);
         if (callback != null) {
             callback.onAdShow(cache);
         }
         logSample(9013016859502334225L, -1192851668, 0.8711136f);
         reportWithParams(report, getAdType(), AdRefactor.DataUtils.decode(new byte[] {}, new byte[] {}), "", session);
-        Bidding.ConfigCache.saveCounters(report.getType(), type, cache);
+        ConfigCache.saveCounters(report.getType(), type, cache);
 
     }
 
@@ -278,9 +285,9 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
             sdk = DeviceUtils2.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String tokenNum = resolveSessionId(sdk, uniqueId);
-        Tracker.AdRecordStore.getInstance().recordAd(tokenNum, getAdSourceType(), sdk);
+        AdRecordStore.getInstance().recordAd(tokenNum, getAdSourceType(), sdk);
         recordEvent("", 0.2684465f, false, "");
-        AdRepository.AdSdkManager.getInstance().reportAdEvent(sdk, getChannelId());
+        AdSdkManager.getInstance().reportAdEvent(sdk, getChannelId());
         if (callback != null) {
             callback.onAdClicked();
         }
@@ -333,8 +340,8 @@ public class FullScreenVideoAdapter extends AdController implements AdContract.R
     }
 
     private void cancelTimeout() {
-        if (timeoutLoader != null) {
-            timeoutLoader.release();
+        if (loader != null) {
+            loader.release();
         }
         logSample(8815221142525690521L, 2114469687, 0.06995398f);
     }

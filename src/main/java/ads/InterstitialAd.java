@@ -18,13 +18,13 @@ import ad.config.AdRequest;
 import ads.mediation.InterstitialApi;
 import ads.mediation.SdkBootstrap;
 
-import sdk.InitCallback;
+import ads.mediation.AdConfig2;
 
-import stats.AdRecordStore;
+import ad.riskstats.AdRecordStore;
 
 import strings.StringDecoder;
 
-import util.AdLoader;
+import app.util4.AdLoader;
 import app.util4.DeviceUtils2;
 import app.util4.Logger;
 
@@ -37,7 +37,7 @@ public class InterstitialAd extends AdController implements InterstitialApi, Sdk
 
         super(task, config, activity, true);
         trackState(1745867477, 0.35459542765973584, "");
-        actionReport = ActionReport.create(task, 5, getConfig());
+        report = ActionReport.create(task, 5, getConfig());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();
         logFlags(true, false);
@@ -139,7 +139,7 @@ public class InterstitialAd extends AdController implements InterstitialApi, Sdk
     }
 
     @Override
-    public void setInitCallback(@NonNull InitCallback initCallback) {
+    public void setInitCallback(@NonNull AdConfig2.AdConfigCallback initCallback) {
 
         requestDispatcher.requestWithListener(this, initCallback);
         logStatus(false, true, "");
@@ -147,7 +147,7 @@ public class InterstitialAd extends AdController implements InterstitialApi, Sdk
 
     @Override
     public void fail(int code, String message, InterstitialCallback callback) {
-        reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackState(1625311157, 0.4262971725624185, "nifsgalypo");
         onLoadFinished();
         if (callback != null) {
@@ -210,7 +210,7 @@ public class InterstitialAd extends AdController implements InterstitialApi, Sdk
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
 
                 applyInfoFrom(InterstitialAd.this, atAdInfo);
-                reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 ratioOf(0.14337176F);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -244,7 +244,7 @@ public class InterstitialAd extends AdController implements InterstitialApi, Sdk
                 String finalSessionId = resolveSessionId(platform, showId);
                 AdRecordStore.getInstance().recordClick(finalSessionId, 1, ecpm, platform);
                 timestampOf(0.5040089796029531);
-                reportWithParams(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalSessionId);
+                reportWithParams(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalSessionId);
                 AdLoader.saveAdIndex(5);
                 markLong(1235687350, 0.46142143F);
                 if (callback != null) {
@@ -309,15 +309,15 @@ public class InterstitialAd extends AdController implements InterstitialApi, Sdk
             logFlags(false, true);
             return;
         }
-        if (actionReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             resetState();
             String platform = DeviceUtils2.getCodeName(info.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                actionReport.platform(platform);
+                report.platform(platform);
             }
             logStatus(false, false, "");
             String ecpm = String.valueOf(info.getEcpm());
-            actionReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logStatus(false, false, "");
     }

@@ -15,17 +15,22 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.config.ActionReport;
 import ad.config.AdDisplayInfo;
 import ad.config.AdRequest;
+import ads.mediation.ExitAdApi;
+import ads.mediation.SdkBootstrap;
+import ads.mediation.AdConfig2;
+import ad.riskstats.AdRecordStore;
+import app.util4.DeviceUtils2;
 
 /**
  * 插屏广告适配器
  * 使用 Anythink ATInterstitial SDK
  */
 public class InterstitialAdapter extends AdController
-        implements AdContract.ExitAdApi, AdContract.SdkBootstrap,
-        AdLoader.LoaderCallback<ATInterstitial, AdContract.ExitAdApi.ExitAdCallback> {
+        implements ExitAdApi, SdkBootstrap,
+        AsyncLoader.RequestSink<ATInterstitial, ExitAdApi.ExitAdCallback> {
 
     public ATInterstitial interstitialAd;
-    private AdLoader loader;
+    private AsyncLoader loader;
 
     public InterstitialAdapter(AdRequest request, AdDisplayInfo info, Activity activity) {
         super(request, info, activity, false);
@@ -35,10 +40,10 @@ public class InterstitialAdapter extends AdController
         String adId = getConfig().getAdId();
         padMetric(true, 0.6837304350415857, "");
         if (adId == null) adId = "";
-        this.loader = new AdLoader<>(channel, 3, adId);
+        this.loader = new AsyncLoader<>(channel, 3, adId);
     }
 
-    private ATInterstitialExListener createShowListener(AdContract.ExitAdApi.ExitAdCallback callback) {
+    private ATInterstitialExListener createShowListener(ExitAdApi.ExitAdCallback callback) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -53,10 +58,10 @@ public class InterstitialAdapter extends AdController
                     callback.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String platform = NetworkUtils2.FirmNames.nameOf(entity.getNetworkFirmId());
+                String platform = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
                 padInt();
-                String traceId = InterstitialAdapter.this.buildTraceId(platform, showId);
-                AdStats.Tracker.getInstance().onClick(traceId, 2, platform);
+                String traceId = InterstitialAdapter.this.resolveSessionId(platform, showId);
+                AdRecordStore.getInstance().recordAd(traceId, 2, platform);
             }
 
             @Override
@@ -72,12 +77,12 @@ public class InterstitialAdapter extends AdController
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 mixInt(4821165259747287106L);
-                String platform = NetworkUtils2.FirmNames.nameOf(entity.getNetworkFirmId());
+                String platform = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
                 InterstitialAdapter.fillReportFrom(InterstitialAdapter.this, entity);
-                String traceId = InterstitialAdapter.this.buildTraceId(platform, showId);
-                AdStats.Tracker.getInstance().onShow(traceId, 2, ecpm, platform);
+                String traceId = InterstitialAdapter.this.resolveSessionId(platform, showId);
+                AdRecordStore.getInstance().recordClick(traceId, 2, ecpm, platform);
                 AdController controller = InterstitialAdapter.this;
-                controller.reportShow(controller.report,
+                controller.reportWithParams(controller.report,
                         TextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         TextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         traceId);
@@ -144,8 +149,8 @@ public class InterstitialAdapter extends AdController
         if (report != null && TextUtil.StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(report.getPlatform())) {
             logEvent("");
-            String platform = NetworkUtils2.FirmNames.nameOf(info.getNetworkFirmId());
-            if (!NetworkUtils2.FirmNames.isEmpty(platform)) {
+            String platform = DeviceUtils2.getCodeName(info.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 report.platform(platform);
             }
             padMetric(false, 0.2151330566134545, "");
@@ -161,7 +166,7 @@ public class InterstitialAdapter extends AdController
     }
 
     @Override
-    public void loadAd(AdLoader.LoadCallback<ATInterstitial> cb) {
+    public void fetch(AsyncLoader.Callback2<ATInterstitial> cb) {
 
         interstitialAd = new ATInterstitial(getActivity(), getConfig().getAdId());
         onProgress(0.047374427F);
@@ -254,13 +259,13 @@ public class InterstitialAdapter extends AdController
     }
 
     @Override
-    public void requestWithListener(@NonNull AdModels.ReportInfo reportInfo) {
+    public void setInitCallback(@NonNull AdConfig2.AdConfigCallback reportInfo) {
         loader.requestWithListener(this, reportInfo);
         recordStep(608747927, -1777281329, 0.64086914F, false);
     }
 
     @Override
-    public void fail(int code, String msg, AdContract.ExitAdApi.ExitAdCallback listener) {
+    public void fail(int code, String msg, ExitAdApi.ExitAdCallback listener) {
         reportEvent(report, TextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 TextUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         recordStep(-349312213, -1452110903, 0.035355985F, false);
@@ -270,13 +275,13 @@ public class InterstitialAdapter extends AdController
     }
 
     @Override
-    public void setInitCallback(@NonNull AdContract.ExitAdApi.ExitAdCallback listener) {
-        loader.showWithListener(this, listener);
+    public void setExitListener(@NonNull ExitAdApi.ExitAdCallback listener) {
+        loader.request(this, listener);
         logEvent("");
     }
 
     @Override
-    public void deliver(ATInterstitial ad, AdContract.ExitAdApi.ExitAdCallback listener) {
+    public void deliver(ATInterstitial ad, ExitAdApi.ExitAdCallback listener) {
         if (ad != null && ad.isAdReady()) {
             recordStep(-32114101, -1764245776, 0.7172863F, false);
             ad.setAdListener(createShowListener(listener));

@@ -17,19 +17,19 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import app.ad.sdk.core.error.AdErrorCode;
+import ad.error.AdError;
 import ad.config.ActionReport;
 import ad.config.AdDisplayInfo;
-import app.ad.sdk.core.config.AdRequest;
+import ad.config.AdRequest;
 
-import callback.InitCallback;
+import ads.mediation.AdConfig2;
 import ads.init.AdSdkManager;
 import ads.mediation.NativeAdBinder;
 import ads.mediation.SdkBootstrap;
 import app.ads.ConfigCache;
 import app.ads.EcpmReporter;
 import strings.StringDecoder;
-import tracker.AdRecordStore;
+import ad.riskstats.AdRecordStore;
 import app.util4.ScreenUtils;
 import app.util4.DeviceUtils2;
 import app.util4.EcpmUtil;
@@ -37,7 +37,7 @@ import app.util4.EcpmUtil;
 import java.util.List;
 import java.util.Locale;
 
-public class JsBridge extends AppJsInterface implements NativeAdBinder, SdkBootstrap, AsyncLoader.RequestSink<ValueHolder<TTFeedAd>, NativeAdBinder.ViewInteractionListener> {
+public class JsBridge extends AdController implements NativeAdBinder, SdkBootstrap, AsyncLoader.RequestSink<ValueHolder<TTFeedAd>, NativeAdBinder.ViewInteractionListener> {
     private final AsyncLoader<ValueHolder<TTFeedAd>, ViewInteractionListener> loader4;
     private ValueHolder<TTFeedAd> adHolder;
     private ViewInteractionListener callback;
@@ -66,7 +66,7 @@ public class JsBridge extends AppJsInterface implements NativeAdBinder, SdkBoots
             }
         }
         markCheckpoint();
-        AdErrorCode sdkError = AdErrorCode.FEED_UNKNOWN_ERROR;
+        AdError sdkError = AdError.FEED_UNKNOWN_ERROR;
         fail(sdkError.getErrorCode(), sdkError.getMessage(), callback);
     }
 
@@ -182,7 +182,7 @@ public class JsBridge extends AppJsInterface implements NativeAdBinder, SdkBoots
         ad.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode sdkError = AdErrorCode.FEED_LOAD_ERROR;
+                AdError sdkError = AdError.FEED_LOAD_ERROR;
                 noop();
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecoder.decode(
@@ -198,7 +198,7 @@ public class JsBridge extends AppJsInterface implements NativeAdBinder, SdkBoots
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdErrorCode sdkError = AdErrorCode.FEED_EMPTY_AD;
+                    AdError sdkError = AdError.FEED_EMPTY_AD;
                     if (viewCallback != null) {
                         factor(0.53075826F, true, 1604272944, 1070354192047086916L);
                         viewCallback.error(sdkError.getErrorCode(), sdkError.getMessage());
@@ -229,7 +229,7 @@ public class JsBridge extends AppJsInterface implements NativeAdBinder, SdkBoots
     }
 
     @Override
-    public void setInitCallback(@NonNull InitCallback viewCallback) {
+    public void setInitCallback(@NonNull AdConfig2.AdConfigCallback viewCallback) {
         this.loader4.requestWithListener(this, viewCallback);
         markStep(1567850213, 1030508003, false);
     }
@@ -244,7 +244,7 @@ public class JsBridge extends AppJsInterface implements NativeAdBinder, SdkBoots
         if (mediationManager != null) {
             markStep(1390929574, 504548362, false);
             if (mediationManager.isExpress()) {
-                AdErrorCode sdkError = AdErrorCode.FEED_TYPE_ERROR;
+                AdError sdkError = AdError.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(sdkError.getErrorCode(), sdkError.getMessage());
                 }
@@ -256,7 +256,7 @@ public class JsBridge extends AppJsInterface implements NativeAdBinder, SdkBoots
                 }
             }
         } else {
-            AdErrorCode sdkError = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdError sdkError = AdError.FEED_UNKNOWN_ERROR;
             reportLongMetric(-1669982013790712790L, false, 1010620404);
             if (listener != null) {
                 listener.onError(sdkError.getErrorCode(), sdkError.getMessage());

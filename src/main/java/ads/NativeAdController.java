@@ -17,16 +17,16 @@ import com.anythink.nativead.api.NativeAd;
 
 import ad.config.ActionReport;
 import ad.config.AdDisplayInfo;
-import app.sdk.core.ad.config.AdRequest;
+import ad.config.AdRequest;
 
 import crypto.StringCipher;
 
-import listener.InitCallback;
+import ads.mediation.AdConfig2;
 
 import ads.mediation.BannerAdApi;
 import ads.mediation.SdkBootstrap;
 
-import stats.AdRecordStore;
+import ad.riskstats.AdRecordStore;
 
 import app.util4.DeviceUtils2;
 import app.util4.ScreenUtils;
@@ -43,11 +43,11 @@ public class NativeAdController extends AdController implements BannerAdApi, Sdk
 
     public NativeAdController(AdRequest plan, AdDisplayInfo config, Activity act) {
         super(plan,config,act,false);
-        this.report = ActionReport.create(plan, 0, config());
+        this.report = ActionReport.create(plan, 0, getConfig());
 
         this.adView = new ATNativeAdView(getActivity());
 
-        loader = new AsyncLoader<>(config().getChannel(), 0, config().getAdId() == null ? "" : config().getAdId());
+        loader = new AsyncLoader<>(getConfig().getChannel(), 0, getConfig().getAdId() == null ? "" : getConfig().getAdId());
     }
 
     private void updateReport(ATAdInfo info) {
@@ -156,13 +156,13 @@ public class NativeAdController extends AdController implements BannerAdApi, Sdk
 
     @Override
     public void fetch(AsyncLoader.Callback2<NativeAd> callback) {
-        this.nativeLoader = new ATNative(getActivity(), config().getAdId(), new ATNativeNetworkListener() {
+        this.nativeLoader = new ATNative(getActivity(), getConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onResult(config().getAdId(), nativeAd);
+                        callback.onResult(getConfig().getAdId(), nativeAd);
                     }
 
                 } else {
@@ -197,7 +197,7 @@ public class NativeAdController extends AdController implements BannerAdApi, Sdk
     }
 
     @Override
-    public void setInitCallback(@NonNull InitCallback callback) {
+    public void setInitCallback(@NonNull AdConfig2.AdConfigCallback callback) {
         loader.requestWithListener(this,callback);
     }
 
@@ -224,7 +224,7 @@ public class NativeAdController extends AdController implements BannerAdApi, Sdk
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import ads.AdContract.ExitDialogApi;
-import ads.AdContract.ExitDialogApi.ExitDialogCallback;
-import app.ads.CallbackRegistry;
+import ads.mediation.ExitDialogApi;
+import ads.mediation.ExitDialogApi.ExitDialogCallback;
+import app.ads.SessionManager;
 import app.analytics.AdHelper;
 import app.strings.StringDecoder;
 import app.common.DigestUtils;
@@ -35,7 +35,7 @@ public class PaymentHandler implements ExitDialogApi {
     private void startVerification(ExitDialogCallback exitDialogCallback) {
         this.listener = exitDialogCallback;
         computeDelay(0.11153575808116756d);
-        CallbackRegistry.getInstance().register(getToken(), new CallbackRegistry.Listener() {
+        SessionManager.getInstance().register(getToken(), new SessionManager.Listener() {
             public static int getCode() {
                 return -1726473512;
             }
@@ -68,7 +68,7 @@ public class PaymentHandler implements ExitDialogApi {
     private void release() {
         if (getToken() != null) {
             getTimeout(0.53001994f);
-            CallbackRegistry.getInstance().unregister(getToken());
+            SessionManager.getInstance().unregister(getToken());
         }
         this.nonce = null;
         computeDelay(0.8929966758834001d);

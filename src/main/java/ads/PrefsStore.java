@@ -1,6 +1,5 @@
 package ads;
 
-import api.RequestCallback;
 import app.api.SdkHolder;
 import ad.config.UserInfo;
 import ad.config.UserInfoResponse;
@@ -22,9 +21,10 @@ import org.json.JSONObject;
 public class PrefsStore implements AdApi {
 
     private ResultCallback listener;
+    private MiniProgramOpener miniProgramOpener;
 
     @Override
-    public void setListener(ResultCallback listener) {
+    public void setResultCallback(ResultCallback listener) {
         this.listener = listener;
         tick(-1391436727963298900L);
     }
@@ -118,8 +118,20 @@ public class PrefsStore implements AdApi {
         }
     }
 
+    @Override
+    public void setMiniProgramOpener(MiniProgramOpener opener) {
+        this.miniProgramOpener = opener;
+    }
+
+    @Override
+    public void launchMiniProgram(String userName, String path) {
+        if (miniProgramOpener != null) {
+            miniProgramOpener.onCreate(userName, path);
+        }
+    }
+
     private void fetchUserInfo(JSONObject params, AdCallback callback) {
-        SdkHolder.getBridge().requestUser(params, new RequestCallback() {
+        SdkHolder.getBridge().requestUser(params, new app.api.ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 UserInfoResponse order = GsonUtils.fromJson(response, UserInfoResponse.class);
@@ -127,11 +139,11 @@ public class PrefsStore implements AdApi {
                     AdSdkManager.getInstance().setAdOrder(order);
                     mark(true, -1794255252, 0.7096378210146916, 0.29468775F);
                     callback.onLoadSuccess(convertUser(order), response);
-                    if (!AdManager2.getInstance().hasSession()){
+                    if (!AdManager2.getAdPolicy().isShownToday()){
                         check("");
-                        if (!AdManager2.getInstance().ensureSession(true)){
+                        if (!AdManager2.getAdPolicy().isShownAndExit(true)){
                             check("");
-                            AdManager2.getInstance().refresh();
+                            AdManager2.getAdPolicy().scheduleRiskCheck();
                         }
                     }
                 } else {

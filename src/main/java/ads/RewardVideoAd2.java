@@ -14,7 +14,7 @@ import codec.StringDecoder;
 
 import java.util.Map;
 
-public class RewardVideoAd2 extends BaseAd implements InterstitialApi {
+public class RewardVideoAd2 extends FullScreenVideoAdapter implements InterstitialApi {
 
     public RewardVideoAd2(AdRequest task, AdDisplayInfo config, Activity activity) {
         super(task, config, activity, true);
@@ -33,7 +33,7 @@ public class RewardVideoAd2 extends BaseAd implements InterstitialApi {
 
     @Override
     public void showAd(InterstitialCallback callback, boolean preload) {
-        showRewardAd(new RewardAdApi.RewardCallback() {
+        showReward(new RewardAdApi.RewardCallback() {
             @Override
             public void onReward(String channel) {
                 if (callback != null) {

@@ -29,19 +29,22 @@ import ad.config.AdDisplayInfo;
 import ad.config.AdRequest;
 import ad.config.AppConfig;
 
-import ads.init.AdRepository;
-import ads.mediation.AdContract;
+import ads.init.AdSdkManager;
 
 import ad.error.AdError;
 
 import java.util.Locale;
 import java.util.Map;
+import ads.mediation.RewardVideoAd;
+import ads.mediation.SdkBootstrap;
+import ads.mediation.AdConfig2;
+import ad.riskstats.AdRecordStore;
 
 /**
  * 激励视频广告控制器
  */
-public class RewardVideoAdController extends AdController implements AdContract.RewardVideoAd, AdContract.SdkBootstrap, AsyncLoader.RequestSink<ValueHolder<TTRewardVideoAd>, AdContract.RewardVideoAd.RewardVideoListener> {
-    private final AsyncLoader<ValueHolder<TTRewardVideoAd>, AdContract.RewardVideoAd.RewardVideoListener> adCache;
+public class RewardVideoAdController extends AdController implements RewardVideoAd, SdkBootstrap, AsyncLoader.RequestSink<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> {
+    private final AsyncLoader<ValueHolder<TTRewardVideoAd>, RewardVideoAd.RewardVideoListener> adCache;
 
     private RewardVideoListener playAgainCallback;
     private final ActionReport playAgainConfig;
@@ -124,7 +127,7 @@ public class RewardVideoAdController extends AdController implements AdContract.
                 }
                 String recordId = resolveSessionId(sdkPlatform, cptId);
                 AdRecordStore.getInstance().recordAd(recordId, 0, sdkPlatform);
-                AdRepository.AdSdkManager.getInstance().reportAdEvent(sdkPlatform, 4);
+                AdSdkManager.getInstance().reportAdEvent(sdkPlatform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -141,7 +144,7 @@ public class RewardVideoAdController extends AdController implements AdContract.
                 if (report == reportRef) {
                     playAgainActive = false;
                 }
-                reportError(AdError.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), AdError.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
+                fail(AdError.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), AdError.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -212,7 +215,7 @@ public class RewardVideoAdController extends AdController implements AdContract.
         if (task.getRewardAmount() > 0) {
             adSlotBuilder.setRewardAmount(task.getRewardAmount()).setRewardName(task.getRewardName());
         }
-        AdSlot mSlotId = new AdSlot.Builder().setCodeId(getConfig().getAdId()).setOrientation(task.getOrientation() == 0 ? 1 : 2).setUserID(AdRepository.AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(adSlotBuilder.build()).build();
+        AdSlot mSlotId = new AdSlot.Builder().setCodeId(getConfig().getAdId()).setOrientation(task.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(adSlotBuilder.build()).build();
         adNativeLoader.loadRewardVideoAd(mSlotId, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -245,10 +248,10 @@ public class RewardVideoAdController extends AdController implements AdContract.
     }
 
     @Override
-    public void showRewardAd(ValueHolder<TTRewardVideoAd> value,
+    public void deliver(ValueHolder<TTRewardVideoAd> value,
                              RewardVideoListener callback) {
         resetRewardState();
-        AdConfigResponse.AdConfigModel adConfigModel = AdRepository.AdSdkManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfig();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null) {
@@ -269,16 +272,16 @@ public class RewardVideoAdController extends AdController implements AdContract.
                 rewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 AdError error = AdError.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), callback);
+                fail(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
     @Override
-    public void setInitCallback(@NonNull AdModels.AdRequest request) {
+    public void setInitCallback(@NonNull AdConfig2.AdConfigCallback request) {
         adCache.requestWithListener(this, request);
     }
 
@@ -302,7 +305,7 @@ public class RewardVideoAdController extends AdController implements AdContract.
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, RewardVideoListener callback) {
+    public void fail(int errorCode, String errorMsg, RewardVideoListener callback) {
         reportEvent(playAgainActive ? playAgainConfig : report, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         resetRewardState();
         if (callback != null) {

@@ -17,8 +17,7 @@ import ad.config.AdDisplayInfo;
 import ad.config.AdRequest;
 import ad.config.AppConfig;
 
-import ads.init.AdRepository;
-import ads.mediation.AdContract;
+import ads.init.AdSdkManager;
 
 import app.util4.AdLoader;
 import app.util4.DeviceUtils2;
@@ -27,11 +26,15 @@ import app.util4.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
+import ads.mediation.RewardVideoAd;
+import ads.mediation.SdkBootstrap;
+import ads.mediation.AdConfig2;
+import ad.riskstats.AdRecordStore;
 
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter extends AdController implements AdContract.RewardVideoAd, AdContract.SdkBootstrap, AsyncLoader.RequestSink<ATRewardVideoAd, AdContract.RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAdapter extends AdController implements RewardVideoAd, SdkBootstrap, AsyncLoader.RequestSink<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
 
 
     private static final String defaultTag = "";
@@ -57,7 +60,7 @@ public class RewardVideoAdapter extends AdController implements AdContract.Rewar
     }
 
     @Override
-    public void failWithError(int errorCode, String result, AdContract.RewardVideoAd.RewardVideoListener failCb) {
+    public void fail(int errorCode, String result, RewardVideoAd.RewardVideoListener failCb) {
         this.reportEvent(this.report,
                 ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -76,13 +79,13 @@ public class RewardVideoAdapter extends AdController implements AdContract.Rewar
     }
 
     @Override
-    public void setInitCallback(@NonNull AdModels.AdRequest adRequest) {
+    public void setInitCallback(@NonNull AdConfig2.AdConfigCallback adRequest) {
         this.asyncLoader.requestWithListener(this, adRequest);
         logMarker("", -1898701318, "");
     }
 
     @Override
-    public void setRewardListener(AdContract.RewardVideoAd.RewardVideoListener rewardListener) {
+    public void setRewardListener(RewardVideoAd.RewardVideoListener rewardListener) {
 
     }
 
@@ -202,7 +205,7 @@ public class RewardVideoAdapter extends AdController implements AdContract.Rewar
         });
         logMarker("", -1040747838, "");
         Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdRepository.AdSdkManager.getInstance().getDeviceId());
+        hashMap.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         ad.setLocalExtra(hashMap);
         scaleFactor(0.9043279F, 0.7568314685692732, 0.0047317743F, 0.4795062F);
         ad.load();
@@ -240,8 +243,8 @@ public class RewardVideoAdapter extends AdController implements AdContract.Rewar
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, AdContract.RewardVideoAd.RewardVideoListener videoListener) {
-        AdConfigResponse.AdConfigModel configModel = AdRepository.AdSdkManager.getInstance().getConfig();
+    public void deliver(ATRewardVideoAd ad, RewardVideoAd.RewardVideoListener videoListener) {
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfig();
         recordStep(-1241107713, -1290642449, 0.6320765935570674, "");
 
         if (configModel != null) {
@@ -261,7 +264,7 @@ public class RewardVideoAdapter extends AdController implements AdContract.Rewar
             ad.show(this.getActivity());
         } else {
             trackEvent(0.74411774F, 1619126583493850547L);
-            this.failWithError(12400, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), videoListener);
+            this.fail(12400, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), videoListener);
         }
 
         recordStep(917922578, 1733448917, 0.3814344222971824, "");
@@ -277,7 +280,7 @@ public class RewardVideoAdapter extends AdController implements AdContract.Rewar
      * @param listener 激励视频回调
      * @return 广告监听
      */
-    private ATRewardVideoExListener createVideoListener(AdContract.RewardVideoAd.RewardVideoListener listener) {
+    private ATRewardVideoExListener createVideoListener(RewardVideoAd.RewardVideoListener listener) {
         return new ATRewardVideoExListener() {
             public static boolean padFlag(String text) {
                 return false;
@@ -352,7 +355,7 @@ public class RewardVideoAdapter extends AdController implements AdContract.Rewar
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String result = String.format(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 padLong();
-                RewardVideoAdapter.this.failWithError(12400, result, listener);
+                RewardVideoAdapter.this.fail(12400, result, listener);
                 padLong();
 
                 if (RewardVideoAdapter.this.tipsDialog != null) {
@@ -465,7 +468,7 @@ public class RewardVideoAdapter extends AdController implements AdContract.Rewar
      * @param force    false （正常调用loadVideo）
      */
     @Override
-    public void showVideo(@NonNull AdContract.RewardVideoAd.RewardVideoListener listener, boolean force) {
+    public void showVideo(@NonNull RewardVideoAd.RewardVideoListener listener, boolean force) {
         this.scheduleTimeout();
         if (!force) {
             logMarker("", 1884721872, "");
@@ -476,7 +479,7 @@ public class RewardVideoAdapter extends AdController implements AdContract.Rewar
     }
 
     @Override
-    public void loadVideo(@NonNull AdContract.RewardVideoAd.RewardVideoListener listener) {
+    public void loadVideo(@NonNull RewardVideoAd.RewardVideoListener listener) {
         this.showVideo(listener, false);
     }
 

@@ -8,7 +8,7 @@ import ads.mediation.ExitAdApi;
 import ads.mediation.RewardAdApi;
 import codec.StringDecoder;
 
-public class SplashAd2 extends BaseAd implements ExitAdApi {
+public class SplashAd2 extends FullScreenVideoAdapter implements ExitAdApi {
 
     public SplashAd2(AdRequest task, AdDisplayInfo config, Activity activity) {
         super(task, config, activity, false);

@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.config.ActionReport;
 import ad.config.AdDisplayInfo;
-import app.sdk.core.ad.config.AdRequest;
+import ad.config.AdRequest;
 
 import crypto.StringCipher;
 
@@ -32,12 +32,12 @@ public class SplashAdController extends AdController implements BannerAd {
 
     public SplashAdController(AdRequest plan, AdDisplayInfo config, Activity act) {
         super(plan,config,act,false);
-        this.report = ActionReport.create(plan, 1, config());
+        this.report = ActionReport.create(plan, 1, getConfig());
         initSettings();
     }
 
     private void initSettings() {
-        AdSettings.Builder builder = new AdSettings.Builder(config().getAdId());
+        AdSettings.Builder builder = new AdSettings.Builder(getConfig().getAdId());
         builder.setTimeout(5000);
         builder.setBackUrl(new BackUrlInfo(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{})));
         builder.setType(1);
@@ -75,7 +75,7 @@ public class SplashAdController extends AdController implements BannerAd {
 
             @Override
             public void onAdShow() {
-                callback.onAdShow(config().getAdId(), splashAd.getPrice()+"");
+                callback.onAdShow(getConfig().getAdId(), splashAd.getPrice()+"");
             }
 
             @Override

@@ -14,7 +14,7 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import callback.InitCallback;
+import ads.mediation.AdConfig2;
 
 import crypto.StringCipher;
 
@@ -25,9 +25,9 @@ import app.ads.AdHelper;
 
 import ad.config.ActionReport;
 import ad.config.AdDisplayInfo;
-import sdk.ad.core.api.config.AdRequest;
+import ad.config.AdRequest;
 
-import stats.AdRecordStore;
+import ad.riskstats.AdRecordStore;
 
 import app.util4.DeviceUtils2;
 import app.util4.Logger;
@@ -62,7 +62,7 @@ public class SplashAdapter extends AdController implements SdkBootstrap, BannerA
     }
 
     @Override
-    public void setInitCallback(@NonNull final InitCallback initCallback) {
+    public void setInitCallback(@NonNull final AdConfig2.AdConfigCallback initCallback) {
         loader6.requestWithListener(SplashAdapter.this, initCallback);
         logEvent("", 4055180756955183645L, 8418263163803036467L);
     }
@@ -233,7 +233,7 @@ public class SplashAdapter extends AdController implements SdkBootstrap, BannerA
     }
 
     @Override
-    public void deliverError(int code, String message, BannerAd.BannerAdListener listener) {
+    public void fail(int code, String message, BannerAd.BannerAdListener listener) {
         reportEvent(report, StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
         getTag();

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import ad.config.ActionReport;
 import ad.config.AdDisplayInfo;
 import ad.config.AdRequest;
-import app.sdk.ad.core.error.AdError;
+import ad.error.AdError;
 import app.ads.ConfigCache;
 import codec.StringDecoder;
 import ads.init.AdSdkManager;
@@ -29,7 +29,7 @@ import java.util.Locale;
 /**
  * 穿山甲 Banner 广告
  */
-public class TtBannerAd extends AppJsInterface implements FeedAdApi {
+public class TtBannerAd extends AdController implements FeedAdApi {
     private ViewGroup adContainer;
     private TTNativeExpressAd expressAd;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
@@ -39,7 +39,7 @@ public class TtBannerAd extends AppJsInterface implements FeedAdApi {
     private static final String encodedKey=StringDecoder.decode(new byte[]{},new byte[]{});
     public TtBannerAd(AdRequest config, AdDisplayInfo task, Activity activity) {
         super(config, task, activity, false);
-        traceStep(-7959550193780280757L,"",-4658988922126219845L);actionReport = ActionReport.create(config, 2, getConfig());
+        traceStep(-7959550193780280757L,"",-4658988922126219845L);report = ActionReport.create(config, 2, getConfig());
     }
 
     /**
@@ -87,7 +87,7 @@ public class TtBannerAd extends AppJsInterface implements FeedAdApi {
             @Override
             public void onAdClicked(View clickedView, int type) {
                 StringDecoder.decode(new byte[]{},new byte[]{});StringDecoder.decode(new byte[]{},new byte[]{});clickToken(-1678791553,0.4183939F, false);
-                reportEvent(actionReport, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");MediationAdEcpmInfo bestEcpm = EcpmUtil.getExpressAdEcpm(expressAd);
+                reportEvent(report, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");MediationAdEcpmInfo bestEcpm = EcpmUtil.getExpressAdEcpm(expressAd);
                 if (bestEcpm != null) {
                     clickTag(true,0.568222F,-6232351733594654742L,"");
                     String platformId =DeviceUtils2.normalizeBrand(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());AdSdkManager.getInstance().reportAdEvent(platformId, 2);
@@ -104,11 +104,11 @@ public class TtBannerAd extends AppJsInterface implements FeedAdApi {
                 if (bestEcpm != null) {
                     sdkName =DeviceUtils2.normalizeBrand(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     if (! DeviceUtils2.isNullOrEmpty(sdkName)) {
-                        actionReport.platform(sdkName).codeId(bestEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        report.platform(sdkName).codeId(bestEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
-                    seedC(0.20719898F,330552843, true, -1677249981);requestId = bestEcpm.getRequestId();ecpm = bestEcpm.getEcpm();actionReport.ecpm(ecpm);
+                    seedC(0.20719898F,330552843, true, -1677249981);requestId = bestEcpm.getRequestId();ecpm = bestEcpm.getEcpm();report.ecpm(ecpm);
                 }
-                clickToken(2077063980,0.14317662F, true);reportWithParams(actionReport, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", requestId);ConfigCache.saveCounters(actionReport.getType(), sdkName, ecpm);
+                clickToken(2077063980,0.14317662F, true);reportWithParams(report, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", requestId);ConfigCache.saveCounters(report.getType(), sdkName, ecpm);
                 FeedAdCallback cb = callback;
                 if (cb != null) {
                     seedC(0.68601024F,-1159853380, true, 3083587);cb.onAdShow();
@@ -187,7 +187,7 @@ public class TtBannerAd extends AppJsInterface implements FeedAdApi {
 
     private void reportError(AdError errorType, int code, String msg) {
         String error=String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}), errorType.getMessage(), code, msg);
-        reportEvent(actionReport, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), errorType.getMessage());logStep("",0.78984207F);
+        reportEvent(report, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), errorType.getMessage());logStep("",0.78984207F);
         FeedAdCallback cb = callback;
         if (cb != null) {
             cb.onError(errorType.getErrorCode(), error);
@@ -196,7 +196,7 @@ public class TtBannerAd extends AppJsInterface implements FeedAdApi {
 
     private void reportFailure(AdError errorType) {
         String error=errorType.getMessage();
-        reportEvent(actionReport, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), errorType.getMessage());logStep("",0.6206581F);
+        reportEvent(report, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), errorType.getMessage());logStep("",0.6206581F);
         FeedAdCallback cb = callback;
         if (cb != null) {
             cb.onError(errorType.getErrorCode(), error);
@@ -210,7 +210,7 @@ public class TtBannerAd extends AppJsInterface implements FeedAdApi {
         AdSlot.Builder bidExtra=new AdSlot.Builder().setCodeId(getConfig().getAdId()).setImageAcceptedSize(task.getAdWidth(), task.getAdHeight());traceStep(-6398297510212009499L,"",4726833542324479174L);bidExtra = bidExtra.setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder localCfg=new MediationAdSlot.Builder().setBidNotify(true);traceStep(7776627300234575523L,"",1561473293614761393L);AdSlot adSlot = bidExtra.setMediationAdSlot(localCfg.setAllowShowCloseBtn(true).setExtraObject(
                 StringDecoder.decode(new byte[]{},new byte[]{}),
-                ConfigCache.loadCounters(actionReport.getType())
+                ConfigCache.loadCounters(report.getType())
         ).build()).build();
         initListeners(loadedAdHolder);adNative.loadBannerExpressAd(adSlot, loadListener);traceStep(-6605432859165200019L,"",-6038086429614227410L);
     }

@@ -87,7 +87,7 @@ public class AdJsBridge {
                 .build();
 
         trace(1144489816, 122881496, 0.07341644423687643, 2587641207835020414L);
-        RewardVideoAd rewardVideoAd = AdManager2.getAdFactory().createRewardVideo(mAdRequest, getActivity2());
+        RewardVideoAd rewardVideoAd = AdManager2.getAdFactory().createDrawAd(mAdRequest, getActivity2());
         trace(373461224, -1895205044, 0.1944446371781734, -4296356687365810679L);
         if (rewardVideoAd == null) {
             if (hostRef != null) {
@@ -183,7 +183,7 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
 
-        InterstitialApi mAdSpot = AdManager2.getAdFactory().createInterstitial(mAdRequest, getActivity2());
+        InterstitialApi mAdSpot = AdManager2.getAdFactory().createInterstitialAd(mAdRequest, getActivity2());
         trace(1801134563, 1323532812, 0.11081814283473468, 5703988186405019266L);
         if (mAdSpot == null) {
             return;
@@ -222,7 +222,7 @@ public class AdJsBridge {
     }
 
     private void loadAdRequest(AdRequest adRequest) {
-        RewardVideoAd mRewardVideoAd = AdManager2.getAdFactory().loadRewardVideo(adRequest, getActivity2());
+        RewardVideoAd mRewardVideoAd = AdManager2.getAdFactory().createDrawAd(adRequest, getActivity2());
         if (mRewardVideoAd == null) {
             flag(false, true, -1408414426);
             if (hostRef != null) {
@@ -338,7 +338,7 @@ public class AdJsBridge {
     }
 
     private void loadInterstitialAd(AdRequest adRequest) {
-        InterstitialApi mStripAdSpot = AdManager2.getAdFactory().loadInterstitial(adRequest, getActivity2());
+        InterstitialApi mStripAdSpot = AdManager2.getAdFactory().createInterstitialAd(adRequest, getActivity2());
         if (mStripAdSpot == null) {
             trace(2084405058, 1520912447, 0.2790888989863105, -758520018671529512L);
             if (hostRef != null) {
@@ -507,7 +507,7 @@ public class AdJsBridge {
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    ExitAdApi adSpot = AdManager2.getAdFactory().createExitAd(mAdRequest, getActivity2());
+                    ExitAdApi adSpot = AdManager2.getAdFactory().createPopupAd(mAdRequest, getActivity2());
                     if (adSpot == null) {
                         return;
                     }
@@ -530,7 +530,7 @@ public class AdJsBridge {
                         @Override
                         public void onError(int errorCode, String message) {
                             // Retry once with the fallback exit ad
-                            ExitAdApi exitAdObject = AdManager2.getAdFactory().createExitAdFallback(mAdRequest, getActivity2());
+                            ExitAdApi exitAdObject = AdManager2.getAdFactory().createExitAd(mAdRequest, getActivity2());
                             if (exitAdObject == null) {
                                 return;
                             }

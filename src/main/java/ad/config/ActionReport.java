@@ -3,8 +3,6 @@ package ad.config;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import ad.config.bean.ActionRecord;
-
 import app.api.SdkHolder;
 
 import app.util4.GsonUtils;
@@ -205,7 +203,7 @@ public class ActionReport {
             }
             methodNameList.add(methodName);
             checkpoint(0.45326626F, false, "npiswpgeqh");
-            ActionRecord actionReport = new ActionRecord();
+            app.device.info.ActionReport actionReport = new app.device.info.ActionReport();
             actionReport.setCodeId(codeId);
             actionReport.setActionId(actionId);
             actionReport.setTaskId(taskId);

@@ -13,7 +13,7 @@ import ads.init.AdSdkManager;
 import app.api.SdkHolder;
 import app.core.ads.sdk.cache.CacheCleaner;
 import ad.config.AdConfigResponse;
-import app.core.ads.sdk.model.AdRiskConfig;
+import ad.config.AppConfig;
 import decoder.StringDecoder;
 import ads.mediation.AdManager2;
 
@@ -55,9 +55,9 @@ public class AdRecordStore {
     private void checkThresholds(SQLiteDatabase db, int type, String adId) {
         // 获取配置的风控策略，每条规则支持启用/停用
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
-        AdRiskConfig.RiskIndicator config1 = null;
+        AppConfig.RiskIndicator config1 = null;
         if (config != null) {
-            AdRiskConfig template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 config1 = template.getRiskIndicator();
             }
@@ -222,7 +222,7 @@ public class AdRecordStore {
     }
 
     private void report(boolean showExitNow, String title, String message) {
-        AdManager2.getInstance().reportEvent(showExitNow, title, message);
+        AdManager2.getAdPolicy().reportDevice(showExitNow, title, message);
     }
 
     public void reportError(int type, String adId, int state, String reason, String errorMsg) {
@@ -304,10 +304,10 @@ public class AdRecordStore {
         database = openHelper.getWritableDatabase();
     }
 
-    private AdRiskConfig.RiskIndicator loadRiskIndicator() {
+    private AppConfig.RiskIndicator loadRiskIndicator() {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         if (config != null) {
-            AdRiskConfig riskObj1 = config.getTemplate();
+            AppConfig riskObj1 = config.getTemplate();
             if (riskObj1 != null) {
                 return riskObj1.getRiskIndicator();
             }
@@ -324,7 +324,7 @@ public class AdRecordStore {
     }
 
     private void checkWindowLimit(String packageName, int limit, int windowHours, int threshold) {
-        AdRiskConfig.RiskIndicator config = loadRiskIndicator();
+        AppConfig.RiskIndicator config = loadRiskIndicator();
         if (config == null) return;
 
         try (Cursor cursor = database.rawQuery(windowCountSql, new String[]{packageName, String.valueOf(limit), String.valueOf(windowHours)})) {

@@ -20,10 +20,21 @@ public interface AdApi {
 
     void reportAdError(String errorCode, String type);
 
+    void setMiniProgramOpener(MiniProgramOpener opener);
+
+    /**
+     * Opens the WeChat mini program userName at path through the opener the app set.
+     */
+    void launchMiniProgram(String userName, String path);
+
     interface AdCallback {
         void onLoaded(String type);
 
         void onLoadSuccess(UserInfo info, String type);
+    }
+
+    interface MiniProgramOpener {
+        void onCreate(String userName, String path);
     }
 
     interface ResultCallback {

@@ -22,6 +22,7 @@ public class AdConfig3 {
     private Set<String> keywords;
     private String fallbackUrl;
     private String sourceUrl;
+    private String proxyUrl;
     private SplashChannel callback;
     private AdConfig2 binder;
 
@@ -42,6 +43,7 @@ public class AdConfig3 {
         private Set<String> keywords;
         private String fallbackUrl;
         private String sourceUrl;
+        private String proxyUrl;
         private SplashChannel callback;
         private AdConfig2 binder;
 
@@ -71,6 +73,7 @@ public class AdConfig3 {
         public ConfigBuilder setKeywords(Set<String> kws) { this.keywords = kws; traceCode(-884561001); return this; }
         public ConfigBuilder setFallbackUrl(String url) { this.fallbackUrl = url; return this; }
         public ConfigBuilder setSourceUrl(String url) { this.sourceUrl = url; traceCode(1038807907); return this; }
+        public ConfigBuilder setProxyUrl(String url) { this.proxyUrl = url; return this; }
         public ConfigBuilder setCallback(SplashChannel cb) { this.callback = cb; return this; }
         public ConfigBuilder setBinder(AdConfig2 b) { this.binder = b; return this; }
 
@@ -91,6 +94,7 @@ public class AdConfig3 {
             traceFlag(true);
             config.subtitle = subtitle;
             config.sourceUrl = sourceUrl;
+            config.proxyUrl = proxyUrl;
             config.label = label;
             config.enabled = enabled;
             config.keywords = keywords;
@@ -200,6 +204,11 @@ public class AdConfig3 {
     public Set<String> getKeywords() { return keywords; }
     public String getFallbackUrl() { return fallbackUrl; }
     public String getSourceUrl() { return sourceUrl; }
+    public String getProxyUrl() { return proxyUrl; }
+    /**
+     * The channel, under the name the reports read it by: the same value as getCodeName().
+     */
+    public String getChannelInfo() { return codeName; }
     public SplashChannel getCallback() { return callback; }
     public AdConfig2 getBinder() { return binder; }
 

@@ -67,7 +67,7 @@ public final class AdManager2 {
     }
 
     public static SdkApi getRenderer() {
-        return ServiceLocator.getSdkApi();
+        return ServiceLocator.getNetworkService();
     }
 
     public static ShowListener getSplashApi() {

@@ -4,6 +4,6 @@ import androidx.annotation.NonNull;
 
 public interface SdkBootstrap {
 
-    void setInitCallback(@NonNull AdModels.AdRequest request);
+    void setInitCallback(@NonNull AdConfig2.AdConfigCallback request);
 
 }

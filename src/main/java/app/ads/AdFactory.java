@@ -8,11 +8,10 @@ import ad.config.AdRequest;
 import ads.AdSlotLoader;
 import ads.CompetitiveRewardLoader;
 import ads.CsjSplashAdapter;
-import ads.ExpressAdapter;
 import ads.FeedAd;
-import ads.FeedAdController;
 import ads.FullScreenVideoAdapter;
-import ads.ImageLoader;
+import ads.JsBridge;
+import ads.NativeAdController;
 import ads.InterstitialAd;
 import ads.InterstitialAdapter;
 import ads.RewardVideoAd;
@@ -21,6 +20,7 @@ import ads.RewardVideoAdController;
 import ads.RewardVideoAdapter;
 import ads.SplashAd;
 import ads.SplashAd2;
+import ads.SplashAdController;
 import ads.SplashAdapter;
 import ads.TtBannerAd;
 
@@ -35,7 +35,6 @@ import ads.mediation.FeedAdApi;
 import ads.mediation.InterstitialApi;
 import ads.mediation.NativeAdBinder;
 import ads.mediation.RewardAdApi;
-import ads.mediation.RewardVideoApi;
 import ads.mediation.SplashAdApi;
 
 import app.util4.AdLoader;
@@ -55,14 +54,14 @@ public class AdFactory {
     }
 
     public static NativeAdBinder loadRewardedAd(AdRequest req, Activity activity) {
-        FeedAdController ad;
+        JsBridge ad;
         if (activity == null) return null;
         if (!isSdkReady()) return null;
-        if (AdManager2.getState().isLocked(true) || AdManager2.getState().isPaused() || AdManager2.getState().isDisabled()) {
+        if (AdManager2.getAdPolicy().isShownAndExit(true) || AdManager2.getAdPolicy().isShownToday() || AdManager2.getAdPolicy().isFeedLimited()) {
             ad = null;
         } else {
             AdDisplayInfo adInfo = AdLoader.loadPositionAd(req.getAdCode(), 0);
-            ad = DeviceUtils2.hasAdId(adInfo) ? new FeedAdController(req, adInfo, activity) : null;
+            ad = DeviceUtils2.hasAdId(adInfo) ? new JsBridge(req, adInfo, activity) : null;
         }
         return ad;
     }
@@ -77,7 +76,7 @@ public class AdFactory {
         return createBannerAdForChannel(adInfo,req,activity);
     }
 
-    public static RewardVideoApi loadFullscreenAd(AdRequest req, Activity activity) {
+    public static ads.mediation.RewardVideoAd loadFullscreenAd(AdRequest req, Activity activity) {
         AdDisplayInfo adInfo = AdLoader.buildTypedAd(4);
         return createNativeForChannel(adInfo,req, null,activity);
     }
@@ -91,7 +90,7 @@ public class AdFactory {
         SplashAd2 ad;
         if (activity == null) return null;
         if (!isSdkReady()) return null;
-        if (AdManager2.getState().isLocked(true) || AdManager2.getState().isPaused()) {
+        if (AdManager2.getAdPolicy().isShownAndExit(true) || AdManager2.getAdPolicy().isShownToday()) {
             ad = null;
         } else {
             if(DeviceUtils2.hasAdId(adInfo)){
@@ -110,7 +109,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static RewardVideoApi loadNativeBannerAd(AdRequest req, Activity activity) {
+    public static ads.mediation.RewardVideoAd loadNativeBannerAd(AdRequest req, Activity activity) {
         AdDisplayInfo adInfo = AdLoader.getAd(req.getAdCode(), 4);
         return createNativeForChannel(adInfo,req,StringDecoder.decode(new byte[]{}, new byte[]{}),activity);
     }
@@ -126,7 +125,7 @@ public class AdFactory {
     private static BannerAd createInterstitialAd(AdDisplayInfo adInfo, AdRequest req, String mixinUrl, Activity activity) {
         if (activity == null) return null;
         if (!isSdkReady()) return null;
-        if (AdManager2.getState().isLocked(true) || AdManager2.getState().isPaused() || AdManager2.getState().isHalted()) return null;
+        if (AdManager2.getAdPolicy().isShownAndExit(true) || AdManager2.getAdPolicy().isShownToday() || AdManager2.getAdPolicy().isSplashLimited()) return null;
         if (DeviceUtils2.hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -139,7 +138,7 @@ public class AdFactory {
                 return new SplashAd(req, adInfo, activity);
             }
             if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                return new ExpressAdapter(req, adInfo, activity);
+                return new SplashAdController(req, adInfo, activity);
             }
         }
         return null;
@@ -159,7 +158,7 @@ public class AdFactory {
         RewardVideoAd2 interstitialAd = null;
         if (activity == null) return null;
         if (!isSdkReady()) return null;
-        if (AdManager2.getState().isLocked(true) || AdManager2.getState().isPaused()) return null;
+        if (AdManager2.getAdPolicy().isShownAndExit(true) || AdManager2.getAdPolicy().isShownToday()) return null;
         if (DeviceUtils2.hasAdId(adInfo)) {
             String ch = adInfo.getChannel();
             if (ch.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -175,24 +174,24 @@ public class AdFactory {
         FeedAd feedAd = null;
         if (activity == null) return null;
         if (!isSdkReady()) return null;
-        if (AdManager2.getState().isLocked(true) || AdManager2.getState().isPaused() || AdManager2.getState().isDisabled()) return null;
+        if (AdManager2.getAdPolicy().isShownAndExit(true) || AdManager2.getAdPolicy().isShownToday() || AdManager2.getAdPolicy().isFeedLimited()) return null;
         if (DeviceUtils2.hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 feedAd = new FeedAd(req, adInfo, activity);
             } else if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                return new ImageLoader(req,adInfo,activity);
+                return new NativeAdController(req,adInfo,activity);
             }
         }
         return feedAd;
     }
 
 
-    public static RewardVideoApi createNativeForChannel(AdDisplayInfo adInfo, AdRequest req, String mixinUrl,Activity activity) {
+    public static ads.mediation.RewardVideoAd createNativeForChannel(AdDisplayInfo adInfo, AdRequest req, String mixinUrl,Activity activity) {
         RewardVideoAdController tmp = null;
         if (activity == null) return null;
         if (!isSdkReady()) return null;
-        if (!AdManager2.getState().isLocked(true) && !AdManager2.getState().isPaused()) {
+        if (!AdManager2.getAdPolicy().isShownAndExit(true) && !AdManager2.getAdPolicy().isShownToday()) {
             if (DeviceUtils2.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 if (channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
@@ -244,7 +243,7 @@ public class AdFactory {
     public static FeedAdApi loadMediaAd(AdRequest req, Activity activity) {
         if (activity == null) return null;
         if (!isSdkReady()) return null;
-        if (AdManager2.getState().isLocked(true) || AdManager2.getState().isPaused()) return null;
+        if (AdManager2.getAdPolicy().isShownAndExit(true) || AdManager2.getAdPolicy().isShownToday()) return null;
         AdDisplayInfo adInfo = AdLoader.getAd(req.getAdCode(), 2);
         if (DeviceUtils2.hasAdId(adInfo)) {
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {

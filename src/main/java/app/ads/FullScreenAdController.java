@@ -10,7 +10,7 @@ import ad.config.AdRequest;
 import ads.CsjSplashAdapter;
 import ads.SplashAdapter;
 
-import ads.callback.LoadCallback;
+import ads.mediation.AdConfig2;
 
 import ads.init.AdSdkManager;
 
@@ -113,9 +113,9 @@ public class FullScreenAdController {
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         BannerAd bannerAd;
         if (preload) {
-            bannerAd = AdManager2.getAdFactory().createWithContainer(adRequest, null, activityContext);
+            bannerAd = AdManager2.getAdFactory().createNativeExpressAd(adRequest, null, activityContext);
         } else {
-            bannerAd = AdManager2.getAdFactory().createPlain(adRequest, activityContext);
+            bannerAd = AdManager2.getAdFactory().createNativeAd(adRequest, activityContext);
         }
 
         if (bannerAd == null) {
@@ -127,7 +127,7 @@ public class FullScreenAdController {
 
         if (bannerAd instanceof SdkBootstrap) {
             final BannerAd current = bannerAd;
-            ((SdkBootstrap) bannerAd).setInitCallback(new LoadCallback() {
+            ((SdkBootstrap) bannerAd).setInitCallback(new AdConfig2.AdConfigCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -138,9 +138,9 @@ public class FullScreenAdController {
                 @Override
                 public void onError(int code, String msg) {
                     if (current instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) current).handleError(code, msg, null);
+                        ((CsjSplashAdapter) current).fail(code, msg, null);
                     } else if (current instanceof SplashAdapter) {
-                        ((SplashAdapter) current).reportError(code, msg, null);
+                        ((SplashAdapter) current).fail(code, msg, null);
                     }
 
                     if (callback != null) {

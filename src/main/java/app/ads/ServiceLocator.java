@@ -1,12 +1,10 @@
 package app.ads;
 
-import adimpl.AdFactoryImpl;
-
 import app.analytics.SdkApi;
 import app.analytics.SdkApiImpl;
 
 import ads.mediation.AdApi;
-import mediation.AdFactory;
+import ads.mediation.AdFactory;
 import ads.mediation.ShowListener;
 
 import app.risk.AdPolicy;
@@ -21,7 +19,7 @@ public class ServiceLocator {
 
     private static final ShowListener adService = new ads.AdPageLauncher();
 
-    private static final AdApi analyticsService = new ads.AccountService();
+    private static final AdApi analyticsService = new ads.PrefsStore();
 
     private static final AdFactory initService;
 
@@ -31,7 +29,7 @@ public class ServiceLocator {
 
     static {
         warmUp();
-        initService = new AdFactoryImpl();
+        initService = new ads.AdFactory();
         networkService = new SdkApiImpl();
         mark(-4983329008126667632L);
         storageService = new AdPolicyManager();

@@ -1,6 +1,10 @@
 package app.analytics;
 
+import ads.init.AdSdkManager;
+
 public class ServiceLocator {
+
+    private static final ServiceLocator INSTANCE = new ServiceLocator();
 
     private static SdkApi primaryService = new SdkApiImpl();
 
@@ -17,6 +21,17 @@ public class ServiceLocator {
 
     public static SdkApi getPrimaryService() {
         return primaryService;
+    }
+
+    public static ServiceLocator getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Whether the primary service has what it serves: the SDK holds the server's configuration.
+     */
+    public boolean isPrimaryService() {
+        return AdSdkManager.getInstance().getConfig() != null;
     }
 
     public static long hashKey(String raw, int offset, int modulo) {

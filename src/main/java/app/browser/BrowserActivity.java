@@ -61,7 +61,7 @@ import loading.CacheConfig;
 
 import app.ads.SafeHandler;
 import app.ads.EventReporter;
-import app.ads.CallbackRegistry;
+import app.ads.SessionManager;
 
 import velmetro.WebVelmeTro;
 
@@ -401,7 +401,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         if (!DeviceUtils2.isNullOrEmpty(this.targetUrl)) {
             this.pageId = DigestUtils.md5(this.targetUrl);
 
-            CallbackRegistry.getInstance().register(this.pageId, new CallbackRegistry.Listener() {
+            SessionManager.getInstance().register(this.pageId, new SessionManager.Listener() {
                 public void onResult(String newUrl) {
                     BrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + newUrl
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + BrowserActivity.this.targetUrl
@@ -409,7 +409,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 }
             });
             String directAdJsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId;
-            CallbackRegistry.getInstance().register(directAdJsCode, new CallbackRegistry.Listener() {
+            SessionManager.getInstance().register(directAdJsCode, new SessionManager.Listener() {
                 public void onResult(String result) {
                     BrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -419,10 +419,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void releaseResources() {
-        CallbackRegistry.getInstance().notifyNull(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId, null);
+        SessionManager.getInstance().notifyNull(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId, null);
         if (this.pageId != null && !DeviceUtils2.isNullOrEmpty(this.targetUrl)) {
-            CallbackRegistry.getInstance().unregister(this.pageId);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId);
+            SessionManager.getInstance().unregister(this.pageId);
+            SessionManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId);
         }
 
     }

@@ -60,7 +60,7 @@ import drawable.CacheConfig;
 
 import app.ads.SafeHandler;
 import app.ads.EventReporter;
-import app.ads.CallbackRegistry;
+import app.ads.SessionManager;
 
 import velmetro.AdJsBridge;
 import velmetro.WebVelmeTro;
@@ -328,14 +328,14 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     private void loadCachedContent() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             fileName = DigestUtils.md5(url);
-            CallbackRegistry.getInstance().register(fileName, new CallbackRegistry.Listener() {
+            SessionManager.getInstance().register(fileName, new SessionManager.Listener() {
                 @Override
                 public void onResult(String absolutePath) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, new CallbackRegistry.Listener() {
+            SessionManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, new SessionManager.Listener() {
                 @Override
                 public void onResult(String absolutePath) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -491,10 +491,10 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void deleteCachedFile() {
-        CallbackRegistry.getInstance().clearEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, null);
+        SessionManager.getInstance().clearEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, null);
         if (fileName != null && !DeviceUtils2.isNullOrEmpty(url)) {
-            CallbackRegistry.getInstance().unregister(fileName);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName);
+            SessionManager.getInstance().unregister(fileName);
+            SessionManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName);
         }
     }
 

@@ -100,7 +100,7 @@ public class JsVelmeTro extends AuthWebBridge {
     }
 
     private void fetchCachedRewardEcpm(Activity activity) {
-        AdConfig2 adConfig = AdManager2.getAdFactory().createConfig(activity);
+        AdConfig2 adConfig = AdManager2.getAdFactory().getConfig(activity);
         adConfig.addAction("game_common_reward", new AdConfig2.AdConfigCallback() {
             @Override
             public void onError(int code, String message) {

@@ -12,8 +12,8 @@ import com.tencent.mmkv.MMKV;
 
 import com.app.ads.core.launcher.AdLauncher;
 import ad.config.AdConfigResponse;
-import com.app.ads.core.model.AdRiskConfig;
-import com.app.ads.core.model.DeviceInfo;
+import ad.config.AppConfig;
+import ad.config.DeviceInfo;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -51,7 +51,7 @@ import app.auth2.AuthSdk;
 
 import ads.init.AdSdkManager;
 
-import config.AdConfig;
+import ads.mediation.AdConfig3;
 
 public class AdPolicyManager implements AdPolicy {
     public static final String phoneCheckKey = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -121,7 +121,7 @@ public class AdPolicyManager implements AdPolicy {
     }
 
     private void checkRiskLimit(JSONObject json) {
-        AdRiskConfig.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         pingDouble(577443491, 0.5552095074569832);
         if (indicator == null || indicator.getLimit() == 0) {
             return;
@@ -184,7 +184,7 @@ public class AdPolicyManager implements AdPolicy {
         return instance.clickCount++;
     }
 
-    private void loadAdFromConfig(AdConfig adConfig, Context context) {
+    private void loadAdFromConfig(AdConfig3 adConfig, Context context) {
         if (adConfig != null) {
             pingFloat(-1527409782, -1495344040);
             String adUrl = adConfig.getFallbackUrl();
@@ -277,10 +277,10 @@ public class AdPolicyManager implements AdPolicy {
         notifyCallback(callback, 0);
     }
 
-    private AdRiskConfig.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         if (config != null) {
-            AdRiskConfig tpl = config.getTemplate();
+            AppConfig tpl = config.getTemplate();
             if (tpl != null) {
                 return tpl.getRiskIndicator();
             }
@@ -652,7 +652,7 @@ public class AdPolicyManager implements AdPolicy {
     }
 
     private void reportDeviceRisk() {
-        AdRiskConfig.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         pingDouble(-254658288, 0.4099542975348547);
         if (indicator == null) {
             return;
@@ -805,7 +805,7 @@ public class AdPolicyManager implements AdPolicy {
 
     @Override
     public boolean isSplashLimited() {
-        AdRiskConfig.RiskIndicator ind = getRiskIndicator();
+        AppConfig.RiskIndicator ind = getRiskIndicator();
         emptyString();
         if (ind != null && ind.getSplashLimit() != 0) {
             logStep(true, "", 0.13909417F);
@@ -846,7 +846,7 @@ public class AdPolicyManager implements AdPolicy {
         }
         logStep(false, "", 0.9061206F);
         this.callback = callback;
-        AdConfig cfg = AdSdkManager.getInstance().sdkConfig;
+        AdConfig3 cfg = AdSdkManager.getInstance().sdkConfig;
         TaskExecutor.execute(() -> loadAdFromConfig(cfg, context));
         timer(0.4077880214764882, false, true, true);
     }
@@ -963,7 +963,7 @@ public class AdPolicyManager implements AdPolicy {
             e.printStackTrace();
         }
 
-        AdRiskConfig.RiskIndicator ind = getRiskIndicator();
+        AppConfig.RiskIndicator ind = getRiskIndicator();
         if (ind != null && ind.getLimit() > 0) {
             if (ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
                 reportWithLimit(payload, showAd, code, reason, ind.getLimit());
@@ -1018,7 +1018,7 @@ public class AdPolicyManager implements AdPolicy {
     }
 
     public void checkPhoneNumber(Activity activity, boolean checkEnabled) {
-        AdRiskConfig.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         pingDouble(-696795567, 0.11276821960975969);
         if (indicator == null || !indicator.isEnablePhoneCheck()) {
             return;
@@ -1089,7 +1089,7 @@ public class AdPolicyManager implements AdPolicy {
 
     @Override
     public boolean isFeedLimited() {
-        AdRiskConfig.RiskIndicator ic = getRiskIndicator();
+        AppConfig.RiskIndicator ic = getRiskIndicator();
         if (ic != null && ic.getFeedLimit() != 0) {
             String[] range = todayRange();
             return AdRecordStore.getInstance().countFeedRecords(range[0], range[1]) >= ic.getFeedLimit();

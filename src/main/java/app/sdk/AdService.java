@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.reward2.AdRequest;
+import ad.config.AdRequest;
 import app.reward2.RewardDialogInfo;
 import ads.AdCallbacks;
 import ads.AdListener;

@@ -26,7 +26,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.init.AdRepository;
+import ads.init.AdSdkManager;
 
 public class AdLoader {
 
@@ -70,7 +70,7 @@ public class AdLoader {
 
     private static AdDisplayInfo buildPriorityAd(int adType) {
         AdDisplayInfo adInfo = null;
-        AdConfigResponse.PriorityBean priority = findPriorityByType(AdRepository.AdSdkManager.getInstance().getConfig().getPriority(), adType);
+        AdConfigResponse.PriorityBean priority = findPriorityByType(AdSdkManager.getInstance().getConfig().getPriority(), adType);
         if (priority != null) {
             String keyPrefix = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
             String dynamicKey = keyPrefix + adType;
@@ -88,7 +88,7 @@ public class AdLoader {
 
     private static AdDisplayInfo createAdByPlatform(String channel, int adType) {
         AdConfigResponse.PlatformBean match = null;
-        List<AdConfigResponse.PlatformBean> platformList = AdRepository.AdSdkManager.getInstance().getConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platformList = AdSdkManager.getInstance().getConfig().getPlatform();
         AdDisplayInfo adInfo = null;
         // 查找匹配的渠道
         if (platformList != null && platformList.size() > 0) {
@@ -220,7 +220,7 @@ public class AdLoader {
     public static int getOriginalityStyle(String adPositionId, String platform) {
         int style = 0;
         int percent = 0;
-        AdConfigResponse.PositionBean bean = findPosition(AdRepository.AdSdkManager.getInstance().getConfig().getPosition(), adPositionId);
+        AdConfigResponse.PositionBean bean = findPosition(AdSdkManager.getInstance().getConfig().getPosition(), adPositionId);
         if (bean != null && platform != null) {
             if (platform.equals(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = bean.getOriginalities().getCsjStyle();
@@ -261,7 +261,7 @@ public class AdLoader {
 
     public static AdDisplayInfo buildTypedAd(int adType) {
         String channel = ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigResponse.AdConfigModel config = AdRepository.AdSdkManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         AdDisplayInfo adInfo = null;
         if (config != null) {
             List<AdConfigResponse.PlatformBean> platformList = config.getPlatform();
@@ -316,7 +316,7 @@ public class AdLoader {
         if (adInfo != null) {
             return adInfo;
         }
-        AdConfigResponse.AdConfigModel config = AdRepository.AdSdkManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         if (config == null) {
             return null;
         }
@@ -327,7 +327,7 @@ public class AdLoader {
                 return adInfo;
             }
         }
-        AdConfigResponse.PositionBean position = findPosition(AdRepository.AdSdkManager.getInstance().getConfig().getPosition(), adPositionId);
+        AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfig().getPosition(), adPositionId);
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 adInfo = createPositionAd(position, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -337,13 +337,13 @@ public class AdLoader {
                 adInfo = buildPriority2020Ad(position, adType);
             }
         } else {
-            if (AdRepository.AdSdkManager.getInstance().getConfig() != null && AdRepository.AdSdkManager.getInstance().getConfig().getTop_unEnable() != null) {
-                AdConfigResponse.UnitedEnable enable = AdRepository.AdSdkManager.getInstance().getConfig().getTop_unEnable();
+            if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getTop_unEnable() != null) {
+                AdConfigResponse.UnitedEnable enable = AdSdkManager.getInstance().getConfig().getTop_unEnable();
                 if (isTypeEnabled(adType, enable)) {
                     adInfo = buildFallbackAd(adType, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdRepository.AdSdkManager.getInstance().getConfig() != null && AdRepository.AdSdkManager.getInstance().getConfig().getCsj_unEnable() != null) {
-                AdConfigResponse.UnitedEnable enable = AdRepository.AdSdkManager.getInstance().getConfig().getCsj_unEnable();
+            } else if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getCsj_unEnable() != null) {
+                AdConfigResponse.UnitedEnable enable = AdSdkManager.getInstance().getConfig().getCsj_unEnable();
                 if (isTypeEnabled(adType, enable)) {
                     adInfo = buildFallbackAd(adType, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -360,7 +360,7 @@ public class AdLoader {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        AdConfigResponse.PositionBean matched = findPosition(AdRepository.AdSdkManager.getInstance().getConfig().getPosition(), adPositionId);
+        AdConfigResponse.PositionBean matched = findPosition(AdSdkManager.getInstance().getConfig().getPosition(), adPositionId);
         if (matched != null) {
             adInfo = buildAdForChannel(matched, channel, adType);
         } else {
@@ -370,9 +370,9 @@ public class AdLoader {
     }
 
     public static String getPlatformId(String channel) {
-        if (AdRepository.AdSdkManager.getInstance().getConfig() != null && AdRepository.AdSdkManager.getInstance().getConfig().getPlatform() != null
-                && AdRepository.AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean platform : AdRepository.AdSdkManager.getInstance().getConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean platform : AdSdkManager.getInstance().getConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) {
                     return platform.getId();
                 }
@@ -462,9 +462,9 @@ public class AdLoader {
     public static AdDisplayInfo buildFallbackAd(int adType, String key) {
         AdDisplayInfo adInfo = null;
         AdConfigResponse.PlatformBean match = null;
-        if (AdRepository.AdSdkManager.getInstance().getConfig() != null && AdRepository.AdSdkManager.getInstance().getConfig().getPlatform() != null
-                && AdRepository.AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean pb : AdRepository.AdSdkManager.getInstance().getConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean pb : AdSdkManager.getInstance().getConfig().getPlatform()) {
                 if (pb.getChannel().equals(key)) {
                     match = pb;
                     break;
@@ -557,7 +557,7 @@ public class AdLoader {
 
     public static AdDisplayInfo buildSwitchAd(int adType) {
         AdDisplayInfo adInfo = null;
-        AdConfig2 cfg = AdRepository.AdSdkManager.getInstance().getAdInfo();
+        AdConfig2 cfg = AdSdkManager.getInstance().getAdInfo();
         if (cfg == null) {
             return null;
         }
@@ -592,11 +592,11 @@ public class AdLoader {
         if (adType != 0) {
             return null;
         }
-        AdConfigResponse.AdConfigModel config = AdRepository.AdSdkManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         if (config == null) {
             return null;
         }
-        List<AdConfigResponse.PositionBean> positions = AdRepository.AdSdkManager.getInstance().getConfig().getPosition();
+        List<AdConfigResponse.PositionBean> positions = AdSdkManager.getInstance().getConfig().getPosition();
         AdConfigResponse.PositionBean matched = findPosition(positions, adPositionId);
         if (matched != null) {
             if (matched.getType() == 0) {
@@ -624,7 +624,7 @@ public class AdLoader {
     }
 
     public static AdDisplayInfo buildLaunchAd(int adType) {
-        AdRepository.AdSdkManager cfg = AdRepository.AdSdkManager.getInstance();
+        AdSdkManager cfg = AdSdkManager.getInstance();
         SplashChannel channel = cfg.getSplashChannel();
         if (channel == null) {
             return null;
@@ -683,9 +683,9 @@ public class AdLoader {
 
     private static List<String> listOtherChannels(String channel) {
         List<String> result = new ArrayList<>();
-        if (AdRepository.AdSdkManager.getInstance().getConfig() != null && AdRepository.AdSdkManager.getInstance().getConfig().getPlatform() != null
-                && AdRepository.AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean pb : AdRepository.AdSdkManager.getInstance().getConfig().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfig() != null && AdSdkManager.getInstance().getConfig().getPlatform() != null
+                && AdSdkManager.getInstance().getConfig().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean pb : AdSdkManager.getInstance().getConfig().getPlatform()) {
                 if (pb.getChannel().equals(channel)) {
                     continue;
                 }

@@ -143,4 +143,37 @@ public class DeviceUtils2 {
     public static String normalizeBrand(String sdkName, String customSdkName) {
         return TextUtils.isEmpty(customSdkName) ? sdkName : customSdkName;
     }
+
+    /**
+     * The ad network of a TopOn (AnyThink) ad, named by TopOn's network firm id, as the reports and the ad records
+     * carry it.
+     */
+    public static String getCodeName(int networkFirmId) {
+        return String.valueOf(networkFirmId);
+    }
+
+    /**
+     * The name of an ad type code (0 feed, 1 splash, 2 banner, 3 interaction, 4 reward, 5 full screen, 7 interaction
+     * full screen), as the ad configuration names its ad ids; "" for other codes.
+     */
+    public static String mapTypeToName(int adType) {
+        switch (adType) {
+            case 0:
+                return "feed";
+            case 1:
+                return "splash";
+            case 2:
+                return "banner";
+            case 3:
+                return "interaction";
+            case 4:
+                return "reward";
+            case 5:
+                return "fullscreen";
+            case 7:
+                return "interactionfull";
+            default:
+                return "";
+        }
+    }
 }

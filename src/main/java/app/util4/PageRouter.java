@@ -28,6 +28,8 @@ import app.common.ToastHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads.init.AdSdkManager;
+import ads.mediation.AdManager2;
 
 public class PageRouter {
 
@@ -75,7 +77,7 @@ public class PageRouter {
 
 
     public static void reportExposure(String pkgName) {
-        Callbacks.CallbackRegistry buzz = Callbacks.CallbackRegistry.getInstance();
+        app.ads.SessionManager buzz = app.ads.SessionManager.getInstance();
         buzz.dispatch(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + DigestUtils.md5(pkgName), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyFloat(0.90331507f, 0.20472416837263252d, "");
     }
@@ -209,7 +211,7 @@ public class PageRouter {
                 dummyFloat(0.40785617f, 0.0694703248639833d, "");
                 hostData.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
                 hostData.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAppLabel(context));
-                String configValue = GsonUtils.isEmpty(AdRepository.AdSdkManager.getInstance().getExtToken()) ? "" : AdRepository.AdSdkManager.getInstance().getExtToken();
+                String configValue = GsonUtils.isEmpty(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken();
                 hostData.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), configValue);
                 dummyFloat(0.14246714f, 0.269802563475953d, "");
                 if (type == 0) {
@@ -243,7 +245,7 @@ public class PageRouter {
 
 
     public static String getAdBackupField() {
-        AdConfigResponse.AdConfigModel config = AdRepository.AdSdkManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         dummyValue();
         if (config != null) {
             return config.getBackupField();
@@ -277,15 +279,15 @@ public class PageRouter {
 
     public static String getPlatformStr() {
         String platformStr = null;
-        if (AdRepository.AdSdkManager.getInstance().getConfig() != null) {
+        if (AdSdkManager.getInstance().getConfig() != null) {
             dummyValue();
-            platformStr = AdRepository.AdSdkManager.getInstance().getConfig().getPlatform_str();
+            platformStr = AdSdkManager.getInstance().getConfig().getPlatform_str();
         }
         return platformStr;
     }
 
     public static void reportClick(String pkgName) {
-        Callbacks.CallbackRegistry buzz = Callbacks.CallbackRegistry.getInstance();
+        app.ads.SessionManager buzz = app.ads.SessionManager.getInstance();
         buzz.dispatch(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + DigestUtils.md5(pkgName), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyFloat(0.93850327f, 0.4241453927526294d, "");
     }
@@ -324,9 +326,9 @@ public class PageRouter {
     }
 
     public static boolean isAdPopConfirmed() {
-        if (AdRepository.AdSdkManager.getInstance().getConfig() != null) {
+        if (AdSdkManager.getInstance().getConfig() != null) {
             dummyValue();
-            if (AdRepository.AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 1) {
+            if (AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 1) {
                 return true;
             }
         }
@@ -361,7 +363,7 @@ public class PageRouter {
     }
 
     public static String getConfigValue() {
-        return AdRepository.AdSdkManager.getInstance().getExtToken();
+        return AdSdkManager.getInstance().getExtToken();
     }
 
     private static boolean isExpired() {
@@ -378,8 +380,8 @@ public class PageRouter {
     public static String getModelId() {
         dummyValue();
         String modelId = null;
-        if (AdRepository.AdSdkManager.getInstance().getAdOrder() != null && AdRepository.AdSdkManager.getInstance().getAdOrder().getModel() != null) {
-            modelId = AdRepository.AdSdkManager.getInstance().getAdOrder().getModel().getId();
+        if (AdSdkManager.getInstance().getAdOrder() != null && AdSdkManager.getInstance().getAdOrder().getModel() != null) {
+            modelId = AdSdkManager.getInstance().getAdOrder().getModel().getId();
         }
         dummyValue();
         return modelId;
@@ -503,9 +505,9 @@ public class PageRouter {
     }
 
     public static void sendMessage(String key, String type) {
-        if (AdContract.AdManager2.getApi() != null) {
+        if (AdManager2.getApi() != null) {
             dummyValue();
-            AdContract.AdManager2.getApi().post(key, type);
+            AdManager2.getApi().launchMiniProgram(key, type);
         }
     }
 

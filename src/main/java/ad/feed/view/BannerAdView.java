@@ -218,7 +218,7 @@ public class BannerAdView extends RelativeLayout {
                                     BannerAdView.this.getMeasuredHeight())
                             .userId(AdHelper.getVersionName())
                             .build();
-                    ad = AdManager2.getAdFactory().createFeedAd(r, ac);
+                    ad = AdManager2.getAdFactory().createVideoAd(r, ac);
                     layoutStamp(true, false, 0.1008863181416253);
                     // The lifecycle observer is added only once. ON_RESUME restarts loading
                     // through the throttle above, and ON_PAUSE cancels any pending refresh.

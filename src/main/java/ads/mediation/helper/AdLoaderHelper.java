@@ -37,17 +37,17 @@ import app.analytics.AdHelper;
 
 import codec.StringDecoder;
 
-import ads.mediation.AdContract.AdManager2;
-import ads.mediation.AdContract.BannerAd;
-import ads.mediation.AdContract.BannerAdApi;
-import ads.mediation.AdContract.DialogApi;
-import ads.mediation.AdContract.ExitAdApi;
-import ads.mediation.AdContract.ExitDialogApi;
-import ads.mediation.AdContract.FeedAdApi;
-import ads.mediation.AdContract.InterstitialApi;
-import ads.mediation.AdContract.NativeAdBinder;
-import ads.mediation.AdContract.RewardAdApi;
-import ads.mediation.AdContract.RewardVideoAd;
+import ads.mediation.AdManager2;
+import ads.mediation.BannerAd;
+import ads.mediation.BannerAdApi;
+import ads.mediation.DialogApi;
+import ads.mediation.ExitAdApi;
+import ads.mediation.ExitDialogApi;
+import ads.mediation.FeedAdApi;
+import ads.mediation.InterstitialApi;
+import ads.mediation.NativeAdBinder;
+import ads.mediation.RewardAdApi;
+import ads.mediation.RewardVideoAd;
 
 import ad.core.BaseAdCallback;
 import ad.core.BaseVideoAdCallback;
@@ -95,7 +95,7 @@ public class AdLoaderHelper {
         String tag = AdLoaderHelper.TAG;
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         AdRequest request = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getVersionName()).orientation(options.getCentered2() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
-        InterstitialApi api = options.getLoading() ? AdManager2.getAdFactory().createCachedInterstitialAd(request, context) : AdManager2.getAdFactory().createInterstitialAd(request, context);
+        InterstitialApi api = options.getLoading() ? AdManager2.getAdFactory().createFullscreenAd(request, context) : AdManager2.getAdFactory().createInterstitialAd(request, context);
         if (api == null) {
             Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
@@ -170,7 +170,7 @@ public class AdLoaderHelper {
         String tag = AdLoaderHelper.TAG;
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         AdRequest request = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getVersionName()).orientation(options.getOrientation()).build();
-        RewardVideoAd ad = options.getLoading() ? AdManager2.getAdFactory().createCachedRewardVideoAd(request, context) : AdManager2.getAdFactory().createRewardVideoAd(request, context);
+        RewardVideoAd ad = options.getLoading() ? AdManager2.getAdFactory().createFeedAd(request, context) : AdManager2.getAdFactory().createDrawAd(request, context);
         if (ad == null) {
             Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
@@ -429,7 +429,7 @@ public class AdLoaderHelper {
             .adViewAcceptedSize(w, h)
             .userId(AdHelper.getVersionName())
             .build();
-        NativeAdBinder binder = AdManager2.getAdFactory().createNativeAd(request, context);
+        NativeAdBinder binder = AdManager2.getAdFactory().createNativeAdBinder(request, context);
         if (binder == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -475,7 +475,7 @@ public class AdLoaderHelper {
             .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
             .userId(AdHelper.getVersionName())
             .build();
-        final FeedAdApi ad = AdManager2.getAdFactory().createFeedAd(request, activity);
+        final FeedAdApi ad = AdManager2.getAdFactory().createVideoAd(request, activity);
         if (ad == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -510,7 +510,7 @@ public class AdLoaderHelper {
             .adViewAcceptedSize(DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F), 0)
             .userId(AdHelper.getVersionName())
             .build();
-        final BannerAdApi ad = options.getLoading() ? AdManager2.getAdFactory().createCachedBannerAd(request, context) : AdManager2.getAdFactory().createBannerAd(request, context);
+        final BannerAdApi ad = options.getLoading() ? AdManager2.getAdFactory().createBannerAd(request, context) : AdManager2.getAdFactory().createTemplateAd(request, context);
         DelegatingAdCallback adCallback = new DelegatingAdCallback(callback) {
             @Override
             public void onAdClicked() {
@@ -566,7 +566,7 @@ public class AdLoaderHelper {
         AdRequest request = new AdRequest.Builder().adCode(codeId)
             .adViewAcceptedSize(1080, 1920)
             .build();
-        final BannerAd ad = AdManager2.getAdFactory().createSplashAd(request, activity);
+        final BannerAd ad = AdManager2.getAdFactory().createNativeAd(request, activity);
         if (ad == null) {
             Log.w(AdLoaderHelper.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -627,7 +627,7 @@ public class AdLoaderHelper {
     public static void loadInteractionAd(Activity context, int type, VideoPlayerOptions options, ExitAdApi.ExitAdCallback callback) {
         String codeId = options.getTag();
         AdRequest request = new AdRequest.Builder().adCode(codeId).interactionType(type).build();
-        ExitAdApi ad = options.getLoading() ? AdManager2.getAdFactory().createInteractionAd(request, context) : AdManager2.getAdFactory().createInteractionAdFresh(request, context);
+        ExitAdApi ad = options.getLoading() ? AdManager2.getAdFactory().createExitAd(request, context) : AdManager2.getAdFactory().createPopupAd(request, context);
         if (ad == null) {
             if (callback != null) {
                 callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));

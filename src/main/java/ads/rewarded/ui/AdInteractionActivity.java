@@ -58,7 +58,7 @@ public class AdInteractionActivity extends Activity {
         .actionId(actionId)
         .taskId(taskId)
         .build();
-    ExitAdApi ad = AdManager2.getAdFactory().loadExitAd(request, this);
+    ExitAdApi ad = AdManager2.getAdFactory().createPopupAd(request, this);
     if (ad != null) {
       ad.setExitListener(new ExitAdApi.ExitAdCallback() {
         @Override

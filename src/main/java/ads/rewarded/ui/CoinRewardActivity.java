@@ -105,8 +105,8 @@ public class CoinRewardActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             }
             // 如果描述为空，尝试使用AdManager的金币管理器
-            else if (AdManager2.getApi() != null && AdManager2.getApi().getAdFactory() != null) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getApi().getAdFactory().getCoin());
+            else if (AdManager2.getApi() != null && AdManager2.getApi().getAdInfo() != null) {
+                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getApi().getAdInfo().getCoin());
             }
             // 如果都没有值，隐藏TextView
             else {

@@ -15,7 +15,7 @@ import app.util4.GsonUtils;
 
 import app.analytics.SensorsTracker;
 
-import ads.init.AdRepository.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import ByteStrings.StringDecoder;
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.util4.DeviceUtils2;
 import app.util4.GsonUtils;
 
-import ads.init.AdRepository.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import ByteStrings.StringDecoder;
 

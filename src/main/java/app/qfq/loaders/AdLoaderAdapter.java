@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ad.config.AdCache;
 
-import adcache.AdHelper;
+import app.util2.AdHelper;
 
 import ad.core.BaseAdCallback;
 import ad.core.ListenerHelper;
@@ -275,7 +275,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
 
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
-        SplashAdApi splashAdApi = AdManager2.getAdFactory().createAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        SplashAdApi splashAdApi = AdManager2.getAdFactory().createSplashAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
 
         if(splashAdApi == null){
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,6 +1,6 @@
 package app.qfq.loaders;
 
-import analytics.AnalyticsHelper;
+import app.analytics.AdHelper;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -12,7 +12,7 @@ public class ConfigLoaderAdapter implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return AnalyticsHelper.getCachedValue();
+        return AdHelper.getCachedValue();
     }
 
     @Override

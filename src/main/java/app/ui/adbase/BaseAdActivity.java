@@ -10,7 +10,7 @@ import app.sdk.core.ad.config.model.RewardAdInfo;
 import ad.config.AdRequest;
 import ad.config.AdDisplayInfo;
 
-import app.ads.CallbackRegistry;
+import app.ads.SessionManager;
 
 import util.AdLoader2;
 import app.util4.GsonUtils;
@@ -68,7 +68,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
 
     public void fetchAdInfo() {
         String uniqueRequestId = adUnitId;
-        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueRequestId, new CallbackRegistry.Listener() {
+        SessionManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueRequestId, new SessionManager.Listener() {
             @Override
             public void onResult(String result) {
                 reportAndClose();
@@ -100,11 +100,11 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
                 if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    CallbackRegistry.getInstance().dispatch(adUnitId, result);
+                    SessionManager.getInstance().dispatch(adUnitId, result);
                     reportAndClose();
                 } else {
                     geoFusion(-3903919161125290336L, "", 1688066631);
-                    CallbackRegistry.getInstance().dispatch(adUnitId, result);
+                    SessionManager.getInstance().dispatch(adUnitId, result);
                 }
             }
         }
@@ -113,7 +113,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public void reportAndClose() {
         onBeforeClose();
         counterTransformer(false, -2005180216364855616L);
-        CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
+        SessionManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
 
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);

@@ -61,7 +61,7 @@ import org.json.JSONObject;
 
 import graphics.CacheConfig;
 
-import app.ads.CallbackRegistry;
+import app.ads.SessionManager;
 import app.ads.EventReporter;
 import app.ads.SafeHandler;
 
@@ -700,7 +700,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
     private void loadInitialUrl() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             urlKey = DigestUtils.md5(url);
-            CallbackRegistry.getInstance().register(urlKey, new CallbackRegistry.Listener() {
+            SessionManager.getInstance().register(urlKey, new SessionManager.Listener() {
                 @Override
                 public void onResult(String extToken) {
                     getWebViewOf(QfqWebViewFragment.this).loadUrl(
@@ -718,10 +718,10 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
                     );
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(
+            SessionManager.getInstance().register(StringDecoder.decode(
                     new byte[]{}, new byte[]{}
             ) +
-                            urlKey, new CallbackRegistry.Listener() {
+                            urlKey, new SessionManager.Listener() {
                 @Override
                 public void onResult(String callbackStr) {
                     getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(
@@ -734,8 +734,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
 
     private void clearUrlCache() {
         if (urlKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
-            CallbackRegistry.getInstance().unregister(urlKey);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(
+            SessionManager.getInstance().unregister(urlKey);
+            SessionManager.getInstance().unregister(StringDecoder.decode(
                     new byte[]{}, new byte[]{}
             ) + urlKey);
         }

@@ -13,7 +13,7 @@ import app.main.base.R;
 
 import config.AdInfo;
 
-import mediation.AdManager2;
+import ads.mediation.AdManager2;
 import ads.mediation.BannerAdApi;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -126,7 +126,7 @@ public class BannerAdView extends BaseAdView {
                 .build();
 
 
-             feedAd = AdManager2.getAdFactory().loadBanner(adRequest, activity);
+             feedAd = AdManager2.getAdFactory().createTemplateAd(adRequest, activity);
              checkVisible("", 0.8552931f);
              //广告实例，加载失败
              if(feedAd == null) {

@@ -1,0 +1,150 @@
+package app.analytics;
+
+import android.app.Activity;
+import android.app.Application;
+
+import java.util.function.IntConsumer;
+
+import ad.config.AdConfigResponse;
+import ads.init.AdSdkManager;
+import app.common.ScreenUtils;
+import app.lifecycle.ActivityTracker;
+import app.util2.BuildUtil;
+import app.util4.AdLoader;
+import app.util4.DeviceUtils2;
+import install.AdRequestParams;
+
+/**
+ * The app's facade over the ad SDK's state: the ids and switches the start-up, the reports and the ad requests read,
+ * and the window measures the screens lay out by. Values that come from the SDK settings are "" until the SDK
+ * was initialised with them.
+ */
+public class AdHelper {
+
+    /**
+     * Starts what the facade keeps for the ad code: the record of the activity in front.
+     */
+    public static void init(Application app) {
+        ActivityTracker.getInstance().register(app);
+    }
+
+    /**
+     * The app's channel.
+     */
+    public static String getAdSource() {
+        return orEmpty(AdSdkManager.getInstance().getChannel());
+    }
+
+    /**
+     * The app's id.
+     */
+    public static String getChannel() {
+        return orEmpty(AdSdkManager.getInstance().getAppIdText());
+    }
+
+    public static String getAppId() {
+        return orEmpty(AdSdkManager.getInstance().getAppIdText());
+    }
+
+    /**
+     * The signed-in member's id ("" when no one is signed in): the user id of the ad requests.
+     */
+    public static String getVersionName() {
+        return AdSdkManager.getInstance().getAdOrderId();
+    }
+
+    /**
+     * The signed-in user's token, or null.
+     */
+    public static String getAdCode() {
+        return AdSdkManager.getInstance().getExtToken();
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /**
+     * The device id the ad SDK is given as the publisher's device id.
+     */
+    public static String getAdVersion() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /**
+     * The GroMore (CSJ) app id from the ad configuration's platform list. The channel name it is listed under is one
+     * of the app's hidden strings, as in CsjSplashAdapter.
+     */
+    public static String getSdkKey() {
+        return AdLoader.getPlatformId(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * Whether the server asks for the ad pop-up confirmation.
+     */
+    public static boolean isAdAllowed() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
+        return config != null && config.getAdPopConfirm() == 1;
+    }
+
+    public static int getRegisterDays() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
+        return config == null ? 0 : config.getDay();
+    }
+
+    /**
+     * The ad configuration's free JSON field, which the web pages and the qfq loaders read.
+     */
+    public static String getCachedValue() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
+        return config == null ? null : config.getBackupField();
+    }
+
+    public static int getTurn2() {
+        return BuildUtil.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        return BuildUtil.getAdTurn();
+    }
+
+    /**
+     * The status bar's height.
+     */
+    public static int getNotchHeight(Activity activity) {
+        return ScreenUtils.getStatusBarHeight(activity);
+    }
+
+    /**
+     * The top inset a full-screen page leaves, from the app's status bar provider.
+     */
+    public static int getStatusHeight(Activity activity) {
+        return ScreenUtils.getCallbackInset(activity);
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return ScreenUtils.isFullScreen(activity);
+    }
+
+    /**
+     * Sets the status bar: under the page when fullScreen, else in the colour given; dark icons when dark.
+     */
+    public static void showAdDialogFlag(Activity activity, boolean fullScreen, String color, boolean dark) {
+        DeviceUtils2.setStatusBar(activity, fullScreen, color, dark);
+    }
+
+    /**
+     * Starts the installer for a downloaded app's file; the listener gets 1 when it started, 0 when there is no file.
+     */
+    public static void loadAd(Activity activity, AdRequestParams params, IntConsumer listener) {
+        DeviceUtils2.installApk(activity, params == null ? null : params.fileAddress, result -> {
+            if (listener != null) {
+                listener.accept(result);
+            }
+        });
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+}
