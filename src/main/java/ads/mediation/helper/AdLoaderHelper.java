@@ -94,7 +94,7 @@ public class AdLoaderHelper {
         String codeId = options.getTag();
         String tag = AdLoaderHelper.TAG;
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
-        AdRequest request = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getVersionName()).orientation(options.getCentered2() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdRequest request = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getVersionName()).orientation(options.getOrientation()).build();
         InterstitialApi api = options.getLoading() ? AdManager2.getAdFactory().createFullscreenAd(request, context) : AdManager2.getAdFactory().createInterstitialAd(request, context);
         if (api == null) {
             Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -141,8 +141,8 @@ public class AdLoaderHelper {
                 }
 
                 @Override
-                public void onVideoComplete(String str) {
-                    super.onVideoComplete(str);
+                public void onAdReady(String str) {
+                    super.onAdReady(str);
                     if (null != listener) {
                         listener.onResponse(true, str);
                     }
@@ -216,16 +216,16 @@ public class AdLoaderHelper {
                 }
 
                 @Override
-                public void onVideoComplete(String str) {
-                    super.onVideoComplete(str);
+                public void onCached(String str) {
+                    super.onCached(str);
                     if (null != listener) {
                         listener.onResponse(true, str);
                     }
                 }
 
                 @Override
-                public void onVideoError(int i, String str) {
-                    super.onVideoError(i, str);
+                public void onPlayFailed(int i, String str) {
+                    super.onPlayFailed(i, str);
                     if (null != listener) {
                         listener.onResponse(false, null);
                     }
@@ -470,7 +470,7 @@ public class AdLoaderHelper {
         WebViewHelper.prepareView(container);
     }
 
-    public static void loadFeedAdView(Activity activity, String codeId, ViewGroup container, FeedAdApi.FeedAdListener listener) {
+    public static void loadFeedAdView(Activity activity, String codeId, ViewGroup container, FeedAdApi.FeedAdCallback listener) {
         AdRequest request = new AdRequest.Builder().adCode(codeId)
             .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
             .userId(AdHelper.getVersionName())
@@ -482,7 +482,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        ad.show(container, listener);
+        ad.showFeedAd(container, listener);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -490,7 +490,7 @@ public class AdLoaderHelper {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        ad.destroy();
+                        ad.destroyFeed();
                     }
                 }
             });
@@ -553,7 +553,7 @@ public class AdLoaderHelper {
     }
 
     public static void preloadAd(Activity activity, String key, boolean show) {
-        AdManager2.getSplashApi().preload(activity, key, true);
+        AdManager2.getSplashApi().onShow(activity, key, true);
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String key, BaseAdCallback callback) {
@@ -711,7 +711,7 @@ public class AdLoaderHelper {
             }
             return;
         }
-        ad.load(new RewardAdApi.RewardCallback() {
+        ad.showReward(new RewardAdApi.RewardCallback() {
 
                 @Override
                 public void onAdShow(String message) {
