@@ -14,7 +14,7 @@ import app.ads.AdFactory;
 import app.analytics.AdHelper;
 import app.analytics.SensorsTracker;
 import app.util4.AdLoader;
-import app.pay.PayResultHolder;
+import loading.PayResultHolder;
 
 import ads.mediation.AdConfig2;
 import ads.mediation.AdManager2;
@@ -33,7 +33,7 @@ public class CompetitiveRewardLoader implements SplashAdApi {
     private final Activity activity;
     private final String adCodeA;
     private final String adCodeB;
-    private final PayResultHolder.Session adManager;
+    private final PayResultHolder.Listener adManager;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private EcpmResult primaryResult;
     private EcpmResult secondaryResult;
@@ -43,7 +43,7 @@ public class CompetitiveRewardLoader implements SplashAdApi {
         this.activity = activity;
         this.adCodeA = adCodeA;
         this.adCodeB = adCodeB;
-        adManager = PayResultHolder.getInstance().forActivity(activity);
+        adManager = PayResultHolder.getInstance().attach(activity);
     }
 
     private void clearResults() {
@@ -51,7 +51,7 @@ public class CompetitiveRewardLoader implements SplashAdApi {
     }
 
     private void scheduleTimeout() {
-        adManager.start();
+        adManager.onPrepare();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -1,6 +1,9 @@
 package ads.mediation;
 
+import android.app.Activity;
 import android.app.Application;
+
+import java.util.function.IntConsumer;
 
 import app.ads.ServiceLocator;
 import app.ads.WebViewInitializer;
@@ -12,6 +15,12 @@ import codec.StringCodec;
  * 广告管理器门面.
  */
 public final class AdManager2 {
+
+    private static final AdManager2 INSTANCE = new AdManager2();
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
 
     public AdManager2() {
         trace(false, "", 878044932968480538L);
@@ -77,4 +86,35 @@ public final class AdManager2 {
     public static void recordTime(double val, long ts) {
     }
 
+    /**
+     * Tells a screen how the ad SDK's start ended, once it has: 0 when its configuration is held, 1 when it failed
+     * (the screen then falls back on its local navigation).
+     */
+    public void setUpdateListener(Activity activity, IntConsumer listener) {
+        setUpdateListener(new ErrorListener() {
+            @Override
+            public void onFailure(int code, String message) {
+                listener.accept(1);
+            }
+
+            @Override
+            public void onComplete() {
+                listener.accept(0);
+            }
+        });
+    }
+
+    /**
+     * Shows the interstitial of the given ad code on the screen; the callers' flag changes nothing here.
+     */
+    public void show(Activity activity, String adCode, boolean flag) {
+        app.util2.AdHelper.showAd(activity, adCode);
+    }
+
+    /**
+     * Plays the full-screen video of the given ad code on the screen; the callers' flag changes nothing here.
+     */
+    public void playFullScreen(Activity activity, String adCode, boolean flag) {
+        app.util2.AdHelper.playAd(activity, adCode);
+    }
 }

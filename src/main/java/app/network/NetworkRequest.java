@@ -58,6 +58,8 @@ public class NetworkRequest {
     private AdConfig3 client;
     private String certFingerprint;
     private boolean sessionEnabled;
+    private boolean privacyCheckEnabled;
+    private boolean ready;
 
     public String getSessionId() {
         return sessionId;
@@ -343,6 +345,20 @@ public class NetworkRequest {
 
     public boolean isDeviceIdUploadEnabled() {
         return sessionEnabled;
+    }
+
+    /**
+     * Whether the privacy screen asks for its check box to be ticked; this app's configuration leaves it off.
+     */
+    public boolean isPrivacyCheckEnabled() {
+        return privacyCheckEnabled;
+    }
+
+    /**
+     * Whether the start-up configuration is complete; this app's configuration never marks it so.
+     */
+    public boolean isReady() {
+        return ready;
     }
 
     public void setToken(String token) {

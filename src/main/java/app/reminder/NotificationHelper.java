@@ -205,7 +205,7 @@ public class NotificationHelper {
 
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
 
-        remoteViews.setTextViewText(R.id.tv_name, AppInitManager.getInstance().getConfig().getName());
+        remoteViews.setTextViewText(R.id.tv_name, AppInitManager.getInstance().getConfig().getProxyUrl());
         logStep(
                 true,
                 9173661123164015338L,true,

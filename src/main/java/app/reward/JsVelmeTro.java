@@ -163,7 +163,7 @@ public class JsVelmeTro extends AuthWebBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return AppInitManager.getInstance().getConfig().isDebug();
+        return AppInitManager.getInstance().getConfig().isDebugMode();
     }
 
     @JavascriptInterface

@@ -34,7 +34,7 @@ import app.analytics.ServiceLocator;
 
 import app.helper.AppHelper;
 
-import app.model.DataWrapper;
+import app.pagehost.data.model.ApiResponse;
 
 import app.modules.ModuleManager;
 
@@ -45,7 +45,7 @@ import app.network.ResultListener;
 
 import app.network.http.HttpRequestBuilder;
 
-import app.pay.PayResultHolder;
+import loading.PayResultHolder;
 
 import app.qfq.loaders.AdLoaderAdapter;
 import app.qfq.loaders.ConfigLoaderAdapter;
@@ -281,7 +281,7 @@ public class AppInitManager {
             @Override
             public void onLoadSuccess(UserInfo userInfo, String response) {
                 SensorsTracker.profileSetOnce2(false);
-                DataWrapper<Session> dataWrapper = (DataWrapper<Session>) QfqStringUtil.fromJson(response, new TypeToken<DataWrapper<Session>>() {
+                ApiResponse<Session> dataWrapper = (ApiResponse<Session>) QfqStringUtil.fromJson(response, new TypeToken<ApiResponse<Session>>() {
                 }.getType());
                 if (dataWrapper != null && dataWrapper.model != null && dataWrapper.model.isValid()) {
                     LoadingStateHolder.getInstance().setLoading(true);
@@ -428,7 +428,7 @@ public class AppInitManager {
     public void logTrace(Context ctx) {
         Session session = WalletRepository.getInstance().getSession();
         if (this.config.isDeviceIdUploadEnabled() && session != null && session.deviceIdRequired && TextUtils.isEmpty(session.deviceId)) {
-            final String deviceId = AppUtils2.getDeviceIdentifier(ctx);
+            final String deviceId = AppUtils2.getDeviceId(ctx);
             if (!TextUtils.isEmpty(deviceId)) {
                 HttpRequestBuilder.post3(ApiEnvironment.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId)

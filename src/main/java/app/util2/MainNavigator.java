@@ -34,4 +34,17 @@ public class MainNavigator {
     public static void openWebPage(Activity activity, String url, String title) {
         PageRouter.openWebActivity(activity, url, new JSONObject().toString(), title);
     }
+
+    /**
+     * The privacy screen's user-agreement link. PageRouter.openWebPage knows its pages by keys that are among the
+     * code's hidden strings, so this link can't name the page and opens nothing.
+     */
+    public static void openMain(Activity activity) {
+    }
+
+    /**
+     * The privacy screen's privacy-policy link; its page key is hidden too, as for openMain.
+     */
+    public static void openAlternate(Activity activity) {
+    }
 }

@@ -366,7 +366,7 @@ public abstract class AuthWebBridge extends JsBridge {
         map.put("notchBarHeight", AppHelper.getNotchBarHeight(activityRef.get()));
         map.put("isNotch", AppHelper.isNotch(activityRef.get()));
         trace(false);
-        map.put("debug", AppInitManager.getInstance().getConfig().isDebug());
+        map.put("debug", AppInitManager.getInstance().getConfig().isDebugMode());
         map.put("channel", AppInitManager.getInstance().getConfig().getChannel());
         map.put("reallyChannel", AppHelper.getReallyChannel());
         map.put("umengChannel", ChannelHelper.getUmengChannel(getContext()));

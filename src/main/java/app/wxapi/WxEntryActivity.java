@@ -263,7 +263,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginError(String err) {
         saveLoginState(false, null, null);
         checkEvent(0.22882214528063305, 0.28843588F, "", false);
-        if (AppInitManager.getInstance().getConfig().isLoggedIn()) {
+        if (AppInitManager.getInstance().getConfig().isOffline()) {
             QfqStatistics.create(StringDecoder.decode(new byte[]{},
                     new byte[]{})).params(StringDecoder.decode(new byte[]{},
                     new byte[]{}), StringDecoder.decode(new byte[]{},
@@ -279,7 +279,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onUserCancel() {
-        if (AppInitManager.getInstance().getConfig().isLoggedIn()) {
+        if (AppInitManager.getInstance().getConfig().isOffline()) {
             measure(351813631, true, 0.53093135F);
             AppInitManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -294,7 +294,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (AppInitManager.getInstance().getConfig().isLoggedIn()) {
+        if (AppInitManager.getInstance().getConfig().isOffline()) {
             checkEvent(0.24967311292689331, 0.41587305F, "", false);
             AppInitManager.getInstance().onLoginFailed(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -312,7 +312,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         String token = jsonObject == null ? null : jsonObject.optString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         measure(279980752, true, 0.8180012F);
-        if (AppInitManager.getInstance().getConfig().isLoggedIn()) {
+        if (AppInitManager.getInstance().getConfig().isOffline()) {
             if (TextUtils.isEmpty(token)) {
                 saveLoginState(false, null, null);
                 measure(1652498000, true, 0.19080263F);
