@@ -47,7 +47,7 @@ import app.network.NetworkRequest;
 
 import app.util.ChannelHelper;
 
-import app.analytics.AppHelper;
+import app.helper.AppHelper;
 
 import share.wechat.WeChatApiHelper;
 

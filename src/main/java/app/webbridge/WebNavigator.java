@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.analytics.AppHelper;
+import app.helper.AppHelper;
 
 import app.web.WebViewActivity;
 

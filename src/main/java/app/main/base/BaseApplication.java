@@ -9,7 +9,7 @@ import config.AppConfig;
 
 import app.analytics.AdHelper;
 
-import helper.AppHelper;
+import app.helper.AppHelper;
 
 import vch.qqf.common.module.IQfqModule;
 

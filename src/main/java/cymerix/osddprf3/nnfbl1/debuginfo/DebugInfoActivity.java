@@ -23,7 +23,7 @@ import app.api.request.TextSource;
 
 import app.common.ToastHelper;
 
-import feature.AppHelper;
+import app.helper.AppHelper;
 
 import app.analytics.ServiceLocator;
 import app.analytics.AdHelper;
