@@ -48,8 +48,8 @@ import app.pagehost.data.model.UserInfo;
 
 public class HttpRequestBuilder {
 
-    private OkHttpClient client;
-    private OkHttpClient plainClient;
+    private static OkHttpClient client;
+    private static OkHttpClient plainClient;
     public String baseUrl;
     public String path;
     public JSONObject params;
