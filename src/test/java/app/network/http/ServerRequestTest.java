@@ -1,0 +1,120 @@
+package app.network.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import codec.StringDecoder;
+import cooking.app.main.model.FoodListResponse;
+import server.AppServer;
+import user.wallet.ApiEnvironment;
+
+/**
+ * Requests of the app's HTTP layer to the app-server stand-in on 127.0.0.1, as the app's screens build them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerRequestTest {
+
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start(0);
+        System.setProperty(ApiEnvironment.HOST_PROPERTY, server.getUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiEnvironment.HOST_PROPERTY);
+        server.stop();
+    }
+
+    /** The recipe tab's request (FoodFragment.loadFoodList) for page 2, and the page the app parses from the answer. */
+    @Test
+    public void recipeListPageIsFetchedAndParsed() {
+        AtomicReference<FoodListResponse> page = new AtomicReference<>();
+        AtomicReference<Boolean> finished = new AtomicReference<>();
+        HttpRequestBuilder.get2(ApiEnvironment.getBaseUrl(), "food/index")
+                .addParam("pn", 2)
+                .execute(new HttpRequestBuilder.ResponseCallback<FoodListResponse>(FoodListResponse.class) {
+                    @Override
+                    public void onSuccess(FoodListResponse response) {
+                        page.set(response);
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSucceed) {
+                        finished.set(isSucceed);
+                    }
+                });
+        waitFor(finished);
+
+        assertTrue(finished.get());
+        assertEquals(AppServer.PAGE_SIZE, page.get().list.size());
+        for (int i = 0; i < AppServer.PAGE_SIZE; i++) {
+            FoodListResponse.ListBean recipe = page.get().list.get(i);
+            assertEquals(AppServer.PAGE_SIZE + i + 1, recipe.id);
+            assertFalse(recipe.dishName.isEmpty());
+            assertFalse(recipe.materials.isEmpty());
+            assertFalse(recipe.modusOperandi.isEmpty());
+        }
+    }
+
+    /** A request whose path is hidden reaches the base URL, which answers an error: onError, then onFinish(false). */
+    @Test
+    public void errorAnswerEndsInOnError() {
+        AtomicReference<JSONObject> model = new AtomicReference<>();
+        AtomicReference<String> error = new AtomicReference<>();
+        AtomicReference<Boolean> finished = new AtomicReference<>();
+        HttpRequestBuilder.get2(ApiEnvironment.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        model.set(response);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        error.set(msg);
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSucceed) {
+                        finished.set(isSucceed);
+                    }
+                });
+        waitFor(finished);
+
+        assertFalse(finished.get());
+        assertNotNull(error.get());
+        assertNull(model.get());
+    }
+
+    private static void waitFor(AtomicReference<Boolean> finished) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (finished.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        assertNotNull("no answer in time", finished.get());
+    }
+}
