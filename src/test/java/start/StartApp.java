@@ -22,12 +22,16 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.AppServer;
+import user.wallet.ApiEnvironment;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (see README): starts the app as Android does, from the manifest's Application and its launcher
  * Activity, follows the Activities it starts, lets the main looper run, then prints the Activities showing with the
- * texts of their visible views and saves a picture of the top screen to target/start-screen.png.
+ * texts of their visible views and saves a picture of the top screen to target/start-screen.png. The app's server is
+ * the stand-in (stubs/server), started on 127.0.0.1 with the app pointed at it.
  * Not part of the test run: `mvn -B test -Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +40,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        AppServer server = AppServer.start(0);
+        System.setProperty(ApiEnvironment.HOST_PROPERTY, server.getUrl());
+        System.out.println("App server stand-in: " + server.getUrl());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
