@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import server.AppServer;
-import user.wallet.ApiEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +40,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         AppServer server = AppServer.start(0);
-        System.setProperty(ApiEnvironment.HOST_PROPERTY, server.getUrl());
+        System.setProperty("app.server", server.getUrl());
         System.out.println("App server stand-in: " + server.getUrl());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
