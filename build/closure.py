@@ -11,7 +11,7 @@ import os, re, subprocess, sys, tempfile
 
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
 cp_file = 'target/closure-cp.txt'
-subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=' + cp_file,
+subprocess.run(['mvn', '-B', '-q', 'generate-sources', 'dependency:build-classpath', '-Dmdep.outputFile=' + cp_file,
                 '-Dmdep.includeScope=compile'], check=True, stdout=subprocess.DEVNULL)
 jars = [p for p in open(cp_file).read().strip().split(':') if p.endswith('.jar')]
 aar_classes = 'target/closure-aar-classes'

@@ -27,13 +27,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import state.StateManager;
+import share.wechat.LoadingStateHolder;
 
 import app.common.ScreenUtils;
 
 /**
  * Base fragment that tracks its own visibility and runs posted tasks one at a time. Tasks run only
- * while the fragment is visible, and, when isDataObserved() is true, only once StateManager
+ * while the fragment is visible, and, when isDataObserved() is true, only once LoadingStateHolder
  * reports loaded.
  */
 public abstract class BaseFragment extends Fragment {
@@ -150,7 +150,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         // Pairs with the observe() call in observeData() for the same view lifecycle owner.
-        StateManager.getInstance().removeObservers(getViewLifecycleOwner());
+        LoadingStateHolder.getInstance().detach(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -292,14 +292,14 @@ public abstract class BaseFragment extends Fragment {
 
     public void observeData() {
         if (isDataObserved()) {
-            StateManager.getInstance().observe(getViewLifecycleOwner(), this::onLoadingChanged);
+            LoadingStateHolder.getInstance().observe(getViewLifecycleOwner(), this::onLoadingChanged);
         }
     }
 
     private void onLoadingChanged(Boolean aBoolean) {
         // One-shot: after the first true, it stops observing and starts the queue.
         if (aBoolean != null && aBoolean) {
-            StateManager.getInstance().removeObservers(getViewLifecycleOwner());
+            LoadingStateHolder.getInstance().detach(getViewLifecycleOwner());
             scheduleNext();
         }
     }
@@ -326,7 +326,7 @@ public abstract class BaseFragment extends Fragment {
     private boolean hasPendingTask() {
         // When the gate is closed, state drops to 0 so a later visibility or loading change can
         // reschedule.
-        if (visible && task.size() > 0 && (!isDataObserved() || StateManager.getInstance().isLoaded())) {
+        if (visible && task.size() > 0 && (!isDataObserved() || LoadingStateHolder.getInstance().isLoading())) {
             return true;
         }
         state = 0;
