@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.sdk.ad.core.web.fragment.WebViewFragment;
+import app.web.fragment.QfqWebViewFragment;
 import app.sdk.core.ad.config.model.RewardAdInfo;
 import ad.config.ActionReport;
 import ad.config.AdRequest;
@@ -49,7 +49,7 @@ import host.ActivityHost;
 
 public class AdJsBridge {
 
-    private WeakReference<WebViewFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
     private WeakReference<ActivityHost> hostRef;
 
     public AdJsBridge(ActivityHost activityHost) {
@@ -87,7 +87,7 @@ public class AdJsBridge {
                 .build();
 
         trace(1144489816, 122881496, 0.07341644423687643, 2587641207835020414L);
-        RewardVideoAd rewardVideoAd = AdManager2.getAdFactory().createRewardVideo(mAdRequest, getActivity2());
+        RewardVideoAd rewardVideoAd = AdManager2.getAdFactory().createDrawAd(mAdRequest, getActivity2());
         trace(373461224, -1895205044, 0.1944446371781734, -4296356687365810679L);
         if (rewardVideoAd == null) {
             if (hostRef != null) {
@@ -150,12 +150,12 @@ public class AdJsBridge {
         trace(-1013913629, 1801815185, 0.24324458430037998, -8904079575921036783L);
     }
 
-    private WebViewFragment getFragment() {
-        if (hostRef == null || !(hostRef.get() instanceof WebViewFragment)) {
+    private QfqWebViewFragment getFragment() {
+        if (hostRef == null || !(hostRef.get() instanceof QfqWebViewFragment)) {
             return null;
         }
         trace(911514450, 1042852895, 0.4056574353101403, 7215356385546442884L);
-        return (WebViewFragment) hostRef.get();
+        return (QfqWebViewFragment) hostRef.get();
     }
 
     private void requestAdFromParams(String adCode, String jsonParams) {
@@ -183,7 +183,7 @@ public class AdJsBridge {
                 .taskId(taskId)
                 .build();
 
-        InterstitialApi mAdSpot = AdManager2.getAdFactory().createInterstitial(mAdRequest, getActivity2());
+        InterstitialApi mAdSpot = AdManager2.getAdFactory().createInterstitialAd(mAdRequest, getActivity2());
         trace(1801134563, 1323532812, 0.11081814283473468, 5703988186405019266L);
         if (mAdSpot == null) {
             return;
@@ -222,7 +222,7 @@ public class AdJsBridge {
     }
 
     private void loadAdRequest(AdRequest adRequest) {
-        RewardVideoAd mRewardVideoAd = AdManager2.getAdFactory().loadRewardVideo(adRequest, getActivity2());
+        RewardVideoAd mRewardVideoAd = AdManager2.getAdFactory().createDrawAd(adRequest, getActivity2());
         if (mRewardVideoAd == null) {
             flag(false, true, -1408414426);
             if (hostRef != null) {
@@ -338,7 +338,7 @@ public class AdJsBridge {
     }
 
     private void loadInterstitialAd(AdRequest adRequest) {
-        InterstitialApi mStripAdSpot = AdManager2.getAdFactory().loadInterstitial(adRequest, getActivity2());
+        InterstitialApi mStripAdSpot = AdManager2.getAdFactory().createInterstitialAd(adRequest, getActivity2());
         if (mStripAdSpot == null) {
             trace(2084405058, 1520912447, 0.2790888989863105, -758520018671529512L);
             if (hostRef != null) {
@@ -435,11 +435,11 @@ public class AdJsBridge {
             }
         }
         trace(811775908, 571613066, 0.20313059633356212, -4747821120800580990L);
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment fragment = fragmentRef.get();
+                    QfqWebViewFragment fragment = fragmentRef.get();
                     if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                         fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -507,7 +507,7 @@ public class AdJsBridge {
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    ExitAdApi adSpot = AdManager2.getAdFactory().createExitAd(mAdRequest, getActivity2());
+                    ExitAdApi adSpot = AdManager2.getAdFactory().createPopupAd(mAdRequest, getActivity2());
                     if (adSpot == null) {
                         return;
                     }
@@ -530,7 +530,7 @@ public class AdJsBridge {
                         @Override
                         public void onError(int errorCode, String message) {
                             // Retry once with the fallback exit ad
-                            ExitAdApi exitAdObject = AdManager2.getAdFactory().createExitAdFallback(mAdRequest, getActivity2());
+                            ExitAdApi exitAdObject = AdManager2.getAdFactory().createExitAd(mAdRequest, getActivity2());
                             if (exitAdObject == null) {
                                 return;
                             }
@@ -676,7 +676,7 @@ public class AdJsBridge {
         return AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
-    public void setFragment(WebViewFragment fragmentActivity) {
+    public void setFragment(QfqWebViewFragment fragmentActivity) {
         fragmentRef = new WeakReference(fragmentActivity);
         trace(1951065666, 208989433, 0.48420086329754086, -5577140621618257051L);
     }

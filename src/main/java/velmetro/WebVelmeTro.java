@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import ad.config.request.AppStateRequest;
+import app.sdk.core.ad.config.model.PackageCallback;
 import ad.config.ActionReport;
 import ad.config.AdRequest;
 import app.browser.BrowserActivity;
@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.CallbackRegistry;
+import app.ads.SessionManager;
 
 import app.util4.DeviceUtils2;
 import app.common.DigestUtils;
@@ -36,12 +36,12 @@ import app.util4.PageRouter;
 import app.common.ToastHelper;
 import app.util4.UrlCodec;
 
-import ads.init.AdRepository.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import codec.ByteStrings.StringDecoder;
 
-import ads.mediation.AdContract.AdManager2;
-import ads.mediation.AdContract.RewardVideoAd;
+import ads.mediation.AdManager2;
+import ads.mediation.RewardVideoAd;
 
 import host.ActivityHost;
 
@@ -64,7 +64,7 @@ public class WebVelmeTro {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        AppStateRequest request = new AppStateRequest();
+        PackageCallback request = new PackageCallback();
         trackEvent("", -1588582122);
         request.pkgName = pkgName;
         request.timestamp = timestamp;
@@ -115,7 +115,7 @@ public class WebVelmeTro {
 
     @JavascriptInterface
     public void downloadApp(String address, String pkg, String userId, String inviter) {
-        PageRouter.downloadFile(getActivity(), address, pkg, userId, inviter);
+        PageRouter.startApkDownload(getActivity(), address, pkg, userId, inviter);
         trackEvent("", 202247435);
     }
 
@@ -139,7 +139,7 @@ public class WebVelmeTro {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String adId) {
-        CallbackRegistry.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + DigestUtils.md5(adId), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SessionManager.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + DigestUtils.md5(adId), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent("", 1218999309);
     }
 
@@ -250,7 +250,7 @@ public class WebVelmeTro {
 
     @JavascriptInterface
     public void openX5InnerUrl(String url, String code, String opt) {
-        PageRouter.openX5WebActivity(getActivity(), url, code, opt);
+        PageRouter.openWebViewActivity(getActivity(), url, code, opt);
         trackEvent("", 1919701117);
     }
 
@@ -406,7 +406,7 @@ public class WebVelmeTro {
             }
         } else {
             trackEvent("", 1304719083);
-            videoAd = AdManager2.getAdFactory().createRewardVideo(adRequestBuild, getActivity());
+            videoAd = AdManager2.getAdFactory().createDrawAd(adRequestBuild, getActivity());
             if (videoAd == null) {
                 return;
             }

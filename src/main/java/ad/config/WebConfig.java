@@ -3,6 +3,9 @@ package ad.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class WebConfig implements Parcelable {
 
     private String url;
@@ -71,6 +74,27 @@ public class WebConfig implements Parcelable {
 
     public boolean isHasRefresh() {
         return hasRefresh;
+    }
+
+    /**
+     * This config as the page config JSON that the web pages read (PageConfig): a toolbar with the title, coloured
+     * with the status bar colour, and its buttons.
+     */
+    public String toPageConfigJson() {
+        try {
+            JSONObject toolbar = new JSONObject();
+            toolbar.put("title", title);
+            toolbar.put("toolbarStatus", toolbarStatus);
+            toolbar.put("toolbarBgColor", statusBarColor);
+            JSONObject buttonInfo = new JSONObject();
+            buttonInfo.put("hasBack", hasBack);
+            buttonInfo.put("hasClose", hasClose);
+            buttonInfo.put("hasRefresh", hasRefresh);
+            buttonInfo.put("hasInterceptBackBtn", hasInterceptBackBtn);
+            return new JSONObject().put("toolbar", toolbar).put("buttonInfo", buttonInfo).toString();
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public static String buildLabel(long time, float value, double amount, String name){

@@ -6,7 +6,7 @@ import codec.StringDecoder;
 
 import app.util4.DeviceUtils2;
 
-import webview.WebViewBridge;
+import web.WebViewBridge;
 
 public class EventReporter {
 

@@ -41,10 +41,10 @@ import com.google.gson.Gson;
 import com.sdk.app.R;
 import app.ui.widget.RefreshWebView;
 import app.sdk.core.ad.config.model.AdResponse;
-import com.sdk.app.core.model.ad.RouteParams;
+import app.sdk.core.ad.config.model.PackageCallback;
 import app.sdk.core.ad.config.model.AdContent;
 import ad.config.PageConfig;
-import com.sdk.app.core.model.BrowserParams;
+import ad.config.WebConfig;
 import app.share.receiver.WebShareHelper;
 import ads.rewarded.ui.CoinRewardActivity;
 import ads.rewarded.ui.PullDialogActivity;
@@ -61,7 +61,7 @@ import loading.CacheConfig;
 
 import app.ads.SafeHandler;
 import app.ads.EventReporter;
-import app.ads.CallbackRegistry;
+import app.ads.SessionManager;
 
 import velmetro.WebVelmeTro;
 
@@ -76,7 +76,7 @@ import app.common.ToastHelper;
 import host.ActivityHost;
 
 import jsbridge.JsMethodInvoker;
-import jsbridge.JsCallContext;
+import jsbridge.JsCallback;
 import jsbridge.JsHttpBridge;
 import jsbridge.WebViewBridge;
 import jsbridge.JsBridge;
@@ -94,7 +94,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private AdJsBridge videoAdManager;
-    private RouteParams routeParams;
+    private PackageCallback routeParams;
     private WebVelmeTro jsApi;
     private String pageId;
     private RelativeLayout toolbarLayout;
@@ -120,9 +120,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private WebViewBridge jsBridge;
     private final List<JsBridge> requestHandlers = new ArrayList<>();
 
-    public static void startActivity(Activity activity, BrowserParams browserParam) {
+    public static void startActivity(Activity activity, WebConfig browserParam) {
         Intent intent = new Intent();
-        BrowserParams.Builder builder = new BrowserParams.Builder();
+        WebConfig.Builder builder = new WebConfig.Builder();
 
         builder.title(GsonUtils.isEmpty(browserParam.getTitle()) ? "" : browserParam.getTitle())
                 .url(browserParam.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false)
@@ -234,7 +234,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.targetUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WebConfig config = this.getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = config == null ? null : config.toPageConfigJson();
             this.targetUrl = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -298,7 +299,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                BrowserActivity.this.webView.showError(BrowserActivity.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                BrowserActivity.this.webView.handleError(BrowserActivity.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
@@ -352,7 +353,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                BrowserActivity.this.webView.showError(BrowserActivity.this.context, errorCode, failingUrl);
+                BrowserActivity.this.webView.handleError(BrowserActivity.this.context, errorCode, failingUrl);
             }
         });
 
@@ -401,7 +402,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         if (!DeviceUtils2.isNullOrEmpty(this.targetUrl)) {
             this.pageId = DigestUtils.md5(this.targetUrl);
 
-            CallbackRegistry.getInstance().register(this.pageId, new CallbackRegistry.Listener() {
+            SessionManager.getInstance().register(this.pageId, new SessionManager.Listener() {
                 public void onResult(String newUrl) {
                     BrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + newUrl
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + BrowserActivity.this.targetUrl
@@ -409,7 +410,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 }
             });
             String directAdJsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId;
-            CallbackRegistry.getInstance().register(directAdJsCode, new CallbackRegistry.Listener() {
+            SessionManager.getInstance().register(directAdJsCode, new SessionManager.Listener() {
                 public void onResult(String result) {
                     BrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -419,10 +420,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void releaseResources() {
-        CallbackRegistry.getInstance().notifyNull(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId, null);
+        SessionManager.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId, null);
         if (this.pageId != null && !DeviceUtils2.isNullOrEmpty(this.targetUrl)) {
-            CallbackRegistry.getInstance().unregister(this.pageId);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId);
+            SessionManager.getInstance().unregister(this.pageId);
+            SessionManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pageId);
         }
 
     }
@@ -560,7 +561,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
      * Dispatches an incoming JS bridge request to the first registered handler
      * that accepts it, throwing an IllegalArgumentException if none does.
      */
-    private void handleJsRequest(Map values, JsCallContext jsCallContext) throws Throwable {
+    private void handleJsRequest(Map values, JsCallback jsCallContext) throws Throwable {
         boolean handled = false;
 
         for (JsBridge h : requestHandlers) {
@@ -577,27 +578,27 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     // ---- Host interface methods ----
     @Override
-    public void setWebVisibility(boolean b, String errorMsg) {
+    public void onHostResult(boolean b, String errorMsg) {
         EventReporter.sendResult(this.webView, b, errorMsg);
     }
 
     @Override
-    public void notifySuccess() {
-        EventReporter.sendSuccess(this.webView);
+    public void finishActivity() {
+        EventReporter.sendPreset(this.webView);
     }
 
     @Override
-    public void stopWeb() {
-        EventReporter.sendEmpty(this.webView);
+    public void onAdFailed() {
+        EventReporter.sendDefault(this.webView);
     }
 
     @Override
-    public void sendWebEvent(String name, String value) {
-        EventReporter.sendEvent(this.webView, name, value);
+    public void onAdResult(String name, String value) {
+        EventReporter.sendPair(this.webView, name, value);
     }
 
     @Override
-    public void requestReload() {
+    public void onReady() {
         if (!this.needsReload) {
             this.needsReload = true;
             this.runOnUiThread(new Runnable() {
@@ -610,7 +611,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void applyWebConfigJson(String jsonConfig) {
+    public void onWebConfig(String jsonConfig) {
         if (!DeviceUtils2.isNullOrEmpty(jsonConfig)) {
             this.webConfig = new Gson().fromJson(jsonConfig, PageConfig.class);
             this.runOnUiThread(new Runnable() {
@@ -623,7 +624,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void handleAdConfig(int type, String data) {
+    public void onVideoPull(int type, String data) {
         if (type == 1) {
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
@@ -778,7 +779,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     }
 
-    public void bindRouteParams(RouteParams adParam) {
+    public void bindRouteParams(PackageCallback adParam) {
         this.routeParams = adParam;
         UsageAccessHelper.reportUsageState(adParam, this);
     }
@@ -887,6 +888,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     @Override
     public Activity getHostActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getActivity() {
         return this;
     }
 

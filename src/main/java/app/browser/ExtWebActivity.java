@@ -95,8 +95,8 @@ public class ExtWebActivity extends OrientationFixActivity {
 
     toolbar = findViewById(R.id.toolbar_rl);
 
-    webView.netErrorView = findViewById(R.id.netErrorView);
-    webView.netErrorView.reloadButton.setOnClickListener(createRetryListener());
+    webView.errorView = findViewById(R.id.netErrorView);
+    webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
     refreshView.setOnClickListener(createRefreshListener());
     backView.setOnClickListener(createBackListener());
@@ -113,14 +113,14 @@ public class ExtWebActivity extends OrientationFixActivity {
       @Override
       public void onPageStarted(WebView view, String url, Bitmap favicon) {
         progressBar.setVisibility(View.VISIBLE);
-        webView.netErrorView.setVisibility(View.GONE);
+        webView.errorView.setVisibility(View.GONE);
         super.onPageStarted(view, url, favicon);
       }
 
       @Override
       public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        webView.showNetworkError(context, error.getErrorCode(), request.getUrl().toString());
+        webView.handleError(context, error.getErrorCode(), request.getUrl().toString());
       }
 
       @Override
@@ -159,7 +159,7 @@ public class ExtWebActivity extends OrientationFixActivity {
       @Override
       public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        webView.showNetworkError(context, errorCode, failingUrl);
+        webView.handleError(context, errorCode, failingUrl);
       }
     });
 

@@ -19,7 +19,7 @@ import ad.config.AdDisplayInfo;
 
 import app.util4.DeviceUtils2;
 import app.util4.AdLoader;
-import util.AdManagerFactory;
+import app.ads.AdFactory;
 import app.util4.ScreenUtils;
 
 import bytestrings.StringDecoder;
@@ -90,6 +90,9 @@ public class PopAdActivity extends AppCompatActivity {
         setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         loadAd();
+        if (isFinishing()) {
+            return;
+        }
         // 绑定视图
         bindViews();
         initAdView();
@@ -99,7 +102,7 @@ public class PopAdActivity extends AppCompatActivity {
      * 加载广告
      */
     private void loadAd() {
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
@@ -281,7 +284,7 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public void showAdIn(RelativeLayout container) {
         // 创建广告管理器
-        adManager = AdManagerFactory.createAdManager(adInfo, adRequest, this);
+        adManager = AdFactory.createDialogForChannel(adRequest, adInfo, this);
         fixedRatio();
         if (adManager == null) {
             finish();

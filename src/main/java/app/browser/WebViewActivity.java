@@ -40,10 +40,10 @@ import com.tencent.smtt.sdk.WebViewClient;
 import com.app.sdk.R;
 import app.ui.widget.SwipeWebView;
 import app.sdk.core.ad.config.model.AdResponse;
-import com.app.sdk.module.config.ad.AdTask;
+import app.sdk.core.ad.config.model.PackageCallback;
 import app.sdk.core.ad.config.model.AdContent;
 import ad.config.PageConfig;
-import com.app.sdk.module.config.WebPageParams;
+import ad.config.WebConfig;
 import app.share.receiver.WebShareHelper;
 import ads.rewarded.ui.CoinRewardActivity;
 import ads.rewarded.ui.PullDialogActivity;
@@ -56,11 +56,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import drawable.CacheConfig;
+import loading.CacheConfig;
 
 import app.ads.SafeHandler;
 import app.ads.EventReporter;
-import app.ads.CallbackRegistry;
+import app.ads.SessionManager;
 
 import velmetro.AdJsBridge;
 import velmetro.WebVelmeTro;
@@ -77,9 +77,9 @@ import jsbridge.JsBridge;
 import jsbridge.JsMethodInvoker;
 import jsbridge.JsCallback;
 import jsbridge.JsHttpBridge;
-import jsbridge.IntentFactory;
+import jsbridge.WebViewBridge;
 
-import AdModels.BridgeContext;
+import bridge.BridgeContext;
 
 import ByteStrings.StringDecoder;
 
@@ -108,19 +108,19 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     private PageConfig webConfig;
     private WebVelmeTro jsObject;
     private final static int FILE_CHOOSER_REQUEST_CODE = 10000;
-    private JsBridge jsBridge;
+    private WebViewBridge jsBridge;
     private WebShareHelper.DownloadReceiver downloadReceiver;
-    private AdTask pendingData;
+    private PackageCallback pendingData;
     private WebShareHelper.WxShareResultReceiver shareResultReceiver;
     private SafeHandler handler;
     private AdJsBridge velmeTro;
-    private final List<IntentFactory> urlHandlers = new ArrayList<>();
+    private final List<JsBridge> urlHandlers = new ArrayList<>();
     private boolean needReload = false;
     private boolean jsDisabled = false;
 
-    public static void startActivity(Activity context, WebPageParams data) {
+    public static void startActivity(Activity context, WebConfig data) {
         Intent intent = new Intent();
-        WebPageParams.Builder builder = new WebPageParams.Builder();
+        WebConfig.Builder builder = new WebConfig.Builder();
         builder.title(GsonUtils.isEmpty(data.getTitle()) ? "" : data.getTitle())
                 .url(data.getUrl())
                 .orientation(1)
@@ -168,7 +168,8 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
             data = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            data = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WebConfig config = getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            data = config == null ? null : config.toPageConfigJson();
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(data)) {
@@ -194,7 +195,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge(getActivity(), webView);
+        jsBridge = new WebViewBridge(getActivity(), webView);
         urlHandlers.add(new JsHttpBridge());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::handleJsRequest);
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -215,7 +216,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         webView.setWebViewClient(new WebViewClient() {
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (jsBridge != null) {
-                    jsBridge.release();
+                    jsBridge.initPage();
                 }
                 setLoadingState(View.VISIBLE);
                 WebViewActivity.this.webView.errorPage.setVisibility(View.GONE);
@@ -224,7 +225,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
 
             public void onPageFinished(WebView webView, String s) {
                 if (jsBridge != null) {
-                    jsBridge.release();
+                    jsBridge.initPage();
                 }
                 setLoadingState(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -328,14 +329,14 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     private void loadCachedContent() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             fileName = DigestUtils.md5(url);
-            CallbackRegistry.getInstance().register(fileName, new CallbackRegistry.Listener() {
+            SessionManager.getInstance().register(fileName, new SessionManager.Listener() {
                 @Override
                 public void onResult(String absolutePath) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + absolutePath + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, new CallbackRegistry.Listener() {
+            SessionManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, new SessionManager.Listener() {
                 @Override
                 public void onResult(String absolutePath) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -405,7 +406,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         webView.addJavascriptInterface(jsObject, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void addUrlHandler(IntentFactory handler) {
+    public void addUrlHandler(JsBridge handler) {
         if (!urlHandlers.contains(handler)) {
             urlHandlers.add(handler);
         }
@@ -413,7 +414,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
 
     private void handleJsRequest(Map data, JsCallback callback) throws Throwable {
         boolean invoked = false;
-        for (IntentFactory mUrlHandler : urlHandlers) {
+        for (JsBridge mUrlHandler : urlHandlers) {
             if (JsMethodInvoker.invokeJs(mUrlHandler, data, callback)) {
                 invoked = true;
                 break;
@@ -436,7 +437,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
-                                closeActivity();
+                                finishWithBottomExit();
                             }
                         }
                     } else {
@@ -444,7 +445,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                             webView.goBack();
                         } else {
                             closePage();
-                            closeActivity();
+                            finishWithBottomExit();
                         }
                     }
                 }
@@ -456,7 +457,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
         return new View.OnClickListener() {
             public void onClick(View view) {
                 closePage();
-                closeActivity();
+                finishWithBottomExit();
             }
         };
     }
@@ -491,10 +492,10 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void deleteCachedFile() {
-        CallbackRegistry.getInstance().clearEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, null);
+        SessionManager.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, null);
         if (fileName != null && !DeviceUtils2.isNullOrEmpty(url)) {
-            CallbackRegistry.getInstance().unregister(fileName);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName);
+            SessionManager.getInstance().unregister(fileName);
+            SessionManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName);
         }
     }
 
@@ -546,7 +547,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closePage();
-                this.closeActivity();
+                this.finishWithBottomExit();
                 return true;
             }
         }
@@ -601,7 +602,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void onConfigReceived(String jsonData) {
+    public void onWebConfig(String jsonData) {
         if (DeviceUtils2.isNullOrEmpty(jsonData)) {
             return;
         }
@@ -714,18 +715,18 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void evaluateJs(boolean isSuccess, String responseData) {
+    public void onHostResult(boolean isSuccess, String responseData) {
         EventReporter.sendResult(webView, isSuccess, responseData);
     }
 
 
-    public void setPendingData(AdTask data) {
+    public void setPendingData(PackageCallback data) {
         this.pendingData = data;
         UsageAccessHelper.reportUsageState(data, this);
     }
 
     @Override
-    public void onPageReady() {
+    public void onReady() {
         if (!needReload) {
             needReload = true;
             runOnUiThread(new Runnable() {
@@ -738,22 +739,22 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void onLoadSuccess() {
-        EventReporter.sendSuccess(webView);
+    public void finishActivity() {
+        EventReporter.sendPreset(webView);
     }
 
     @Override
-    public void onPairEvent(String eventData, String responseData) {
+    public void onAdResult(String eventData, String responseData) {
         EventReporter.sendPair(webView, eventData, responseData);
     }
 
     @Override
-    public void onEmptyEvent() {
-        EventReporter.sendEmpty(webView);
+    public void onAdFailed() {
+        EventReporter.sendDefault(webView);
     }
 
     @Override
-    public void invokeJsCallback(String functionName, int state) {
+    public void invokeWebCallback(String functionName, int state) {
         String jsData = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName + StringDecoder.decode(new byte[]{}, new byte[]{}) + state + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -764,7 +765,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
     }
 
     @Override
-    public void onAdConfigReceived(int type, String jsonData) {
+    public void onVideoPull(int type, String jsonData) {
         if (type == 1) {
             if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
                 try {
@@ -817,6 +818,11 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityH
 
     @Override
     public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -25,7 +25,7 @@ import app.api.request.TextSource;
 import game.client.main.view.activity.MainActivity;
 import app.client.ui.redpacket.TaskActivity;
 
-import app.feed.AdInfo;
+import config.AdInfo;
 
 import app.pagehost.AppContextHolder;
 
@@ -45,7 +45,7 @@ import app.util4.DeviceUtils2;
 
 import app.webbridge.AuthWebBridge;
 
-import app.webhost.PayResultHolder;
+import callback.PayResultHolder;
 
 import share.wechat.WeChatApiHelper;
 
@@ -91,7 +91,7 @@ public class JsVelmeTro extends AuthWebBridge {
 
     private void closeSplash(Activity activity) {
         // The activity argument is unused. It exists only to match the shape runOnUi expects.
-        callback.closeSplashActivity();
+        callback.onHideSplash();
     }
 
     @JavascriptInterface
@@ -106,7 +106,7 @@ public class JsVelmeTro extends AuthWebBridge {
             public void onError(int code, String message) {
                 // The page always gets three quoted arguments. On failure the ecpm slot is an
                 // empty string.
-                callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                callback.onScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
             }
 
             @Override
@@ -116,9 +116,9 @@ public class JsVelmeTro extends AuthWebBridge {
                     // Concatenating with an empty string turns the ecpm into text for the script
                     // argument.
                     String ecpm = "" + result.getEcpm();
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
+                    callback.onScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", ecpm));
                 } else {
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    callback.onScript(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 }
             }
 
@@ -142,14 +142,14 @@ public class JsVelmeTro extends AuthWebBridge {
                 if (callback != null) {
                     // An empty or null channel is sent as an empty string, while errorMsg is
                     // inserted as given.
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(channel) ? "" : channel, errorMsg));
+                    callback.onScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(channel) ? "" : channel, errorMsg));
                 }
             }
 
             @Override
             public void onStatusChanged(int code) {
                 if (callback != null) {
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + code));
+                    callback.onScript(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + code));
                 }
                 // The container is removed on every status change, whether or not a callback
                 // exists.
@@ -172,11 +172,6 @@ public class JsVelmeTro extends AuthWebBridge {
     }
 
     private void openWechatMiniProgram(Activity activity) {
-        if (callback != null) {
-            // The listener is cleared before the install check, so it stays cleared even when
-            // WeChat is missing.
-            callback.setListener(null);
-        }
         if (WeChatApiHelper.getApi(activity, AppInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastHelper.showShort(AppContextHolder.context, "未安装微信");
             return;
@@ -199,7 +194,7 @@ public class JsVelmeTro extends AuthWebBridge {
 
     private void openAppointment(Activity activity) {
         if (callback != null) {
-            callback.onAppointment();
+            callback.onLogin();
         }
     }
 
@@ -234,9 +229,9 @@ public class JsVelmeTro extends AuthWebBridge {
         // Only a completed video reaches the page script. A failure goes to notifyClosed, and the
         // message and id are dropped.
         if (isComplete) {
-            callback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(message) ? "" : message, videoId));
+            callback.onScript(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(message) ? "" : message, videoId));
         } else {
-            callback.notifyClosed();
+            callback.onClose();
         }
     }
 
@@ -358,22 +353,22 @@ public class JsVelmeTro extends AuthWebBridge {
 
     private void loadFeedAd(Activity activity) {
         AdInfo adInfo = new AdInfo();
-        adInfo.slot = "currency_feed";
-        adInfo.kind = "feed";
+        adInfo.adCode = "currency_feed";
+        adInfo.type = "feed";
         adInfo.num = "1";
         adInfo.floor = 0;
         adInfo.limit = 30;
-        callback.loadAd(adInfo);
+        callback.onFeedAd(adInfo);
     }
 
     private void loadFeedAdWithId(String adCode, Activity activity) {
         AdInfo adInfo = new AdInfo();
-        adInfo.slot = adCode;
-        adInfo.kind = "feed";
+        adInfo.adCode = adCode;
+        adInfo.type = "feed";
         adInfo.num = "1";
         adInfo.floor = 0;
         adInfo.limit = 30;
-        callback.loadAd(adInfo);
+        callback.onFeedAd(adInfo);
     }
 
 
@@ -385,13 +380,13 @@ public class JsVelmeTro extends AuthWebBridge {
 
     private void registerBackListener2(Activity activity) {
         if (callback != null) {
-            callback.registerBack();
+            callback.onAllowBack();
         }
     }
 
     private void handleBackPressed2(Activity activity) {
         if (callback != null) {
-            callback.onBackPressed();
+            callback.onBack();
         }
     }
 }

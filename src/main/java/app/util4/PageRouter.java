@@ -10,6 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.browser.BrowserActivity;
 import app.browser.ExtWebActivity;
+import app.browser.PopAdActivity;
 import app.browser.RedPopWindowActivity;
 import app.core.sdk.ads.browser.RewardAdActivity;
 import app.browser.WebViewActivity;
@@ -18,7 +19,7 @@ import app.redpacket.popup.PackRewardPopActivity;
 import app.redpacket.popup.RedPacketOpenActivity;
 import ad.config.ActionReport;
 import ad.config.AdConfigResponse;
-import app.core.sdk.ads.config.WebConfig;
+import ad.config.WebConfig;
 import app.sdk.core.ad.config.model.AdDetail;
 import app.sdk.core.ad.config.model.ApkDownloadInfo;
 import app.sdk.core.ad.config.model.RewardAdInfo;
@@ -28,6 +29,8 @@ import app.common.ToastHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads.init.AdSdkManager;
+import ads.mediation.AdManager2;
 
 public class PageRouter {
 
@@ -47,7 +50,7 @@ public class PageRouter {
         int installedVer = 0;
         String minVerDigits = minVerStr.replace(ByteStrings.StringDecoder.decode(new byte[]{(byte) 0x7c}, new byte[]{}), "");
         dummyFloat(0.9049544f, 0.7544760469392653d, "");
-        String installedVerStr = PackageInfoUtil.getVersionNameOf(context, pkgName).replace(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String installedVerStr = JsCallContext.getVersionNameOf(context, pkgName).replace(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         int minVer = 0;
         try {
             dummyValue();
@@ -75,7 +78,7 @@ public class PageRouter {
 
 
     public static void reportExposure(String pkgName) {
-        Callbacks.CallbackRegistry buzz = Callbacks.CallbackRegistry.getInstance();
+        app.ads.SessionManager buzz = app.ads.SessionManager.getInstance();
         buzz.dispatch(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + DigestUtils.md5(pkgName), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyFloat(0.90331507f, 0.20472416837263252d, "");
     }
@@ -88,7 +91,7 @@ public class PageRouter {
                 intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonStr);
                 dummyValue();
                 if (!DeviceUtils2.isNullOrEmpty(fallbackJson)) {
-                    intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), fallbackJson);
+                    intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), buildWebConfig(jsonStr, fallbackJson));
                 }
                 dummyValue();
                 intent.setClass(context, BrowserActivity.class);
@@ -209,7 +212,7 @@ public class PageRouter {
                 dummyFloat(0.40785617f, 0.0694703248639833d, "");
                 hostData.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
                 hostData.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAppLabel(context));
-                String configValue = GsonUtils.isEmpty(AdRepository.AdSdkManager.getInstance().getExtToken()) ? "" : AdRepository.AdSdkManager.getInstance().getExtToken();
+                String configValue = GsonUtils.isEmpty(AdSdkManager.getInstance().getExtToken()) ? "" : AdSdkManager.getInstance().getExtToken();
                 hostData.put(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), configValue);
                 dummyFloat(0.14246714f, 0.269802563475953d, "");
                 if (type == 0) {
@@ -243,7 +246,7 @@ public class PageRouter {
 
 
     public static String getAdBackupField() {
-        AdConfigResponse.AdConfigModel config = AdRepository.AdSdkManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         dummyValue();
         if (config != null) {
             return config.getBackupField();
@@ -270,6 +273,16 @@ public class PageRouter {
         return isInstall;
     }
 
+    /**
+     * Opens the pop-up banner ad page for the ad code, as AdPageLauncher does.
+     */
+    public static void openPopAdPage(Activity context, String adCode) {
+        Intent intent = new Intent();
+        intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        intent.setClass(context, PopAdActivity.class);
+        context.startActivity(intent);
+    }
+
     public static void openWebViewActivity(Activity context, String pageKey, String sourceUrl, String title) {
         openActivityWithConfig(pageKey, sourceUrl, title, context, WebViewActivity.class);
         dummyFloat(0.0860247f, 0.46909700336580495d, "");
@@ -277,15 +290,15 @@ public class PageRouter {
 
     public static String getPlatformStr() {
         String platformStr = null;
-        if (AdRepository.AdSdkManager.getInstance().getConfig() != null) {
+        if (AdSdkManager.getInstance().getConfig() != null) {
             dummyValue();
-            platformStr = AdRepository.AdSdkManager.getInstance().getConfig().getPlatform_str();
+            platformStr = AdSdkManager.getInstance().getConfig().getPlatform_str();
         }
         return platformStr;
     }
 
     public static void reportClick(String pkgName) {
-        Callbacks.CallbackRegistry buzz = Callbacks.CallbackRegistry.getInstance();
+        app.ads.SessionManager buzz = app.ads.SessionManager.getInstance();
         buzz.dispatch(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}) + DigestUtils.md5(pkgName), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyFloat(0.93850327f, 0.4241453927526294d, "");
     }
@@ -324,9 +337,9 @@ public class PageRouter {
     }
 
     public static boolean isAdPopConfirmed() {
-        if (AdRepository.AdSdkManager.getInstance().getConfig() != null) {
+        if (AdSdkManager.getInstance().getConfig() != null) {
             dummyValue();
-            if (AdRepository.AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 1) {
+            if (AdSdkManager.getInstance().getConfig().getAdPopConfirm() == 1) {
                 return true;
             }
         }
@@ -361,7 +374,7 @@ public class PageRouter {
     }
 
     public static String getConfigValue() {
-        return AdRepository.AdSdkManager.getInstance().getExtToken();
+        return AdSdkManager.getInstance().getExtToken();
     }
 
     private static boolean isExpired() {
@@ -378,8 +391,8 @@ public class PageRouter {
     public static String getModelId() {
         dummyValue();
         String modelId = null;
-        if (AdRepository.AdSdkManager.getInstance().getAdOrder() != null && AdRepository.AdSdkManager.getInstance().getAdOrder().getModel() != null) {
-            modelId = AdRepository.AdSdkManager.getInstance().getAdOrder().getModel().getId();
+        if (AdSdkManager.getInstance().getAdOrder() != null && AdSdkManager.getInstance().getAdOrder().getModel() != null) {
+            modelId = AdSdkManager.getInstance().getAdOrder().getModel().getId();
         }
         dummyValue();
         return modelId;
@@ -503,9 +516,9 @@ public class PageRouter {
     }
 
     public static void sendMessage(String key, String type) {
-        if (AdContract.AdManager2.getApi() != null) {
+        if (AdManager2.getApi() != null) {
             dummyValue();
-            AdContract.AdManager2.getApi().post(key, type);
+            AdManager2.getApi().launchMiniProgram(key, type);
         }
     }
 

@@ -27,11 +27,9 @@ import app.util2.AdHelper;
 
 import app.util2.AppUtils2;
 
-import app.jsbridge.JsBridge;
+import callback.PayResultHolder;
 
-import app.result.PayResultHolder;
-
-import app.model.AdInfo;
+import config.AdInfo;
 
 import config.AppConfig;
 
@@ -69,7 +67,7 @@ import cymerix.osddprf3.nnfbl1.debuginfo.DebugInfoActivity;
  * 补充相关bridge方法
  */
 
-public abstract class AuthWebBridge extends JsBridge {
+public abstract class AuthWebBridge extends WebNavigator {
 
     private String deviceInfo;
 
@@ -99,7 +97,7 @@ public abstract class AuthWebBridge extends JsBridge {
             }
             trace(true);
             adInfo.closeAd = true;
-            resultHolder.setAdInfo(adInfo);
+            resultHolder.onFeedAd(adInfo);
         });
         trace(true);
     }
@@ -108,11 +106,11 @@ public abstract class AuthWebBridge extends JsBridge {
     public void bindAuthPlatform(Activity activity, String s, String authParam) {
         if (TextUtils.isEmpty(s)) {
             trace(true);
-            resultHolder.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            resultHolder.onScript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (resultHolder != null) {
-            resultHolder.setAuthParam(authParam);
+            resultHolder.onWechatBind(authParam);
         }
         trace(true);
         switch (s) {
@@ -160,7 +158,7 @@ public abstract class AuthWebBridge extends JsBridge {
         Log.e("QfqAuthService", result + "   " + platform);
         trace(false);
         updateBindStatus(result);
-        resultHolder.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", result ? "1" : "0", platform));
+        resultHolder.onScript(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", result ? "1" : "0", platform));
     }
 
     private void updateBindStatus(boolean bindResult) {
@@ -493,7 +491,7 @@ public abstract class AuthWebBridge extends JsBridge {
     }
 
     @Override
-    public void runOnUi(JsBridge.ActivityCallback callback) {
+    public void runOnUi(WebNavigator.ActivityCallback callback) {
         WeakReference<Activity> reference = activityRef;
         Activity activity;
         if (reference != null) {
@@ -514,7 +512,7 @@ public abstract class AuthWebBridge extends JsBridge {
     }
 
     private void showAd(AdInfo adInfo, Activity activity) {
-        resultHolder.setAdInfo(adInfo);
+        resultHolder.onFeedAd(adInfo);
     }
 
 
@@ -531,7 +529,7 @@ public abstract class AuthWebBridge extends JsBridge {
 
     private void registerBackListener(Activity activity) {
         if (resultHolder != null) {
-            resultHolder.onRegister();
+            resultHolder.onAllowBack();
         }
         trace(false);
     }

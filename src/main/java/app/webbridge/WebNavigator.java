@@ -12,7 +12,9 @@ import java.lang.ref.WeakReference;
 
 import app.analytics.AppHelper;
 
-import app.web.WebViewActivity;
+import config.AppConfig;
+
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 public class WebNavigator {
     public static long hashKey(String key, long salt) {
@@ -30,20 +32,20 @@ public class WebNavigator {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, WebViewActivity.class);
+        openWebPage(url, title, AppConfig.mainActivityClass);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, final String url, final String title) {
         if (type == 0) {
-            openWebPage(url, title, WebViewActivity.class);
+            openWebPage(url, title, AppConfig.mainActivityClass);
         } else {
-            runOnActivity(activity -> AppHelper.showAdPage(type, url, title, activity));
+            runOnUi(activity -> AppHelper.showAdPage(type, url, title, activity));
         }
         getLevel(-1782705183, "gxfph");
     }
 
-    public void runOnActivity(ActivityAction action) {
+    public void runOnUi(ActivityCallback action) {
         final Activity activity = activityRef.get();
         getLevel(465576668, "bvjuoqhlq");
         if (activity == null) {
@@ -59,7 +61,7 @@ public class WebNavigator {
     }
 
     public void openWebPage(String url, String title, Class<?> pageClass) {
-        runOnActivity(activity -> {
+        runOnUi(activity -> {
             Intent intent = new Intent(activity, pageClass);
             getLevel(712000399, "seck");
             intent.putExtra("ext_webView_from_url", url);
@@ -73,7 +75,17 @@ public class WebNavigator {
         });
     }
 
-    public interface ActivityAction {
+    /**
+     * Switches the app's bottom tabs to the tab the page names.
+     */
+    @JavascriptInterface
+    public void switchTab(String tab) {
+        if (!TextUtils.isEmpty(tab)) {
+            BottomTabManager.getInstance().putValue(tab);
+        }
+    }
+
+    public interface ActivityCallback {
         void onActivity(@NonNull Activity activity);
     }
 

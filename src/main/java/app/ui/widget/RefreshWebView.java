@@ -113,7 +113,7 @@ public class RefreshWebView extends WebView implements WebViewBridge {
 	 * @param url 要加载的地址
 	 */
 	@Override
-	public void loadPage(final String url) {
+	public void post(final String url) {
 
 		post(new Runnable() {
 			@Override
@@ -124,7 +124,7 @@ public class RefreshWebView extends WebView implements WebViewBridge {
 	}
 
 	@Override
-	public void openUrl(String url) {
+	public void send(String url) {
 		loadUrl(url);
 
 	}

@@ -132,7 +132,7 @@ public class SwipeWebView extends com.tencent.smtt.sdk.WebView implements WebVie
     }
 
     @Override
-    public void loadPageUrl(String url) {
+    public void post(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -161,7 +161,7 @@ public class SwipeWebView extends com.tencent.smtt.sdk.WebView implements WebVie
     }
 
     @Override
-    public void loadUrlDirect(String url) {
+    public void send(String url) {
         loadUrl(url);
         mixSeed(4206467066201948743L, -6278771063978531883L, -1251205068);
     }

@@ -42,9 +42,9 @@ import com.tencent.smtt.sdk.WebChromeClient;
 
 import app.sdk.core.R;
 import app.ui.widget.SwipeWebView;
-import app.sdk.core.module.model.ad.CoinRewardInfo;
-import app.sdk.core.module.model.ad.PullDialogInfo;
-import app.sdk.core.module.model.ad.UsageState;
+import app.sdk.core.ad.config.model.AdResponse;
+import app.sdk.core.ad.config.model.AdContent;
+import app.sdk.core.ad.config.model.PackageCallback;
 import ad.config.UserInfo;
 import ad.config.PageConfig;
 import app.share.receiver.WebShareHelper;
@@ -59,9 +59,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import graphics.CacheConfig;
+import loading.CacheConfig;
 
-import app.ads.CallbackRegistry;
+import app.ads.SessionManager;
 import app.ads.EventReporter;
 import app.ads.SafeHandler;
 
@@ -74,17 +74,19 @@ import app.common.DigestUtils;
 import app.common.ToastHelper;
 import app.util4.UrlConfig;
 
-import host.AdHost;
+import host.ActivityHost;
 
 import jsbridge.JsBridge;
-import jsbridge.JsCallContext;
+import jsbridge.JsCallback;
 import jsbridge.JsHttpBridge;
 import jsbridge.JsMethodInvoker;
-import jsbridge.WebJsBridge;
+import jsbridge.WebViewBridge;
 
-import webbridge.BridgeContext;
+import bridge.BridgeContext;
 
 import codec.StringDecoder;
+
+import config.AdInfo;
 
 import ads.mediation.AdApi;
 import ads.mediation.AdManager2;
@@ -93,11 +95,11 @@ import ads.init.AdSdkManager;
 import app.analytics.AdHelper;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContext {
+public class QfqWebViewFragment extends Fragment implements ActivityHost, BridgeContext {
 
     private SwipeWebView webView;
 
-    private WebJsBridge jsBridge;
+    private WebViewBridge jsBridge;
     private AdJsBridge      adManager;
     private Activity        hostActivity;
     private ImageView       backIv;
@@ -128,7 +130,12 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
     private ValueCallback<Uri[]> filePathCallback;
     private static final int REQUEST_CODE_FILE = 10000;
     private final List<JsBridge> jsHandlers = new ArrayList<>();
-    private UsageState           usageState;
+    private PackageCallback      usageState;
+    /** The app's own web tabs and pages (WebPageFragment, WebBindActivity) give the URL and page config under these. */
+    public static final String EXTRA_URL = "ext_webView_from_url";
+    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
+    /** Guards the ad views that a page lays over itself. */
+    protected final Object lock = new Object();
 
     @Override
     public void onAttach(Context context) {
@@ -216,9 +223,9 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
     private void initViews(View view) {
         toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         webView = (SwipeWebView) view.findViewById(R.id.tbsWebview);
-        jsBridge = new WebJsBridge(getHostActivity(), webView);
+        jsBridge = new WebViewBridge(getHostActivity(), webView);
         jsHandlers.add(new JsHttpBridge());
-        jsBridge.getRenderer(
+        jsBridge.registerHandler(
                 StringDecoder.decode(
                         new byte[]{}, new byte[]{}
                 ),
@@ -308,7 +315,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (jsBridge != null) {
-                        jsBridge.dummyStop();
+                        jsBridge.initPage();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -346,7 +353,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
                     if (jsBridge != null) {
-                        jsBridge.dummyStop();
+                        jsBridge.initPage();
                     }
                     setLoadingVisibility(View.VISIBLE);
                     getWebViewOf(QfqWebViewFragment.this).errorPage.setVisibility(View.GONE);
@@ -504,7 +511,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
         return qfqWebViewFragment.url;
     }
 
-    public static WebJsBridge getJsBridgeOf(QfqWebViewFragment qfqWebViewFragment) {
+    public static WebViewBridge getJsBridgeOf(QfqWebViewFragment qfqWebViewFragment) {
         return qfqWebViewFragment.jsBridge;
     }
 
@@ -669,6 +676,10 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
                     new byte[]{}, new byte[]{}
             )
             );
+            if (url == null) {
+                pageConfigStr = arguments.getString(EXTRA_PAGE_CONFIG);
+                url = arguments.getString(EXTRA_URL);
+            }
         }
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             MMKV.defaultMMKV().encode(PREF_KEY_URL, url);
@@ -683,7 +694,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
         return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
-    private void handleJsCall(Map args, JsCallContext jsCallContext) throws Throwable {
+    private void handleJsCall(Map args, JsCallback jsCallContext) throws Throwable {
         boolean handled = false;
         for (JsBridge jsBridge : jsHandlers) {
             if (JsMethodInvoker.invokeJs(jsBridge, args, jsCallContext)) {
@@ -700,7 +711,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
     private void loadInitialUrl() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             urlKey = DigestUtils.md5(url);
-            CallbackRegistry.getInstance().register(urlKey, new CallbackRegistry.Listener() {
+            SessionManager.getInstance().register(urlKey, new SessionManager.Listener() {
                 @Override
                 public void onResult(String extToken) {
                     getWebViewOf(QfqWebViewFragment.this).loadUrl(
@@ -718,10 +729,10 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
                     );
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(
+            SessionManager.getInstance().register(StringDecoder.decode(
                     new byte[]{}, new byte[]{}
             ) +
-                            urlKey, new CallbackRegistry.Listener() {
+                            urlKey, new SessionManager.Listener() {
                 @Override
                 public void onResult(String callbackStr) {
                     getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(
@@ -734,8 +745,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
 
     private void clearUrlCache() {
         if (urlKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
-            CallbackRegistry.getInstance().unregister(urlKey);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(
+            SessionManager.getInstance().unregister(urlKey);
+            SessionManager.getInstance().unregister(StringDecoder.decode(
                     new byte[]{}, new byte[]{}
             ) + urlKey);
         }
@@ -748,23 +759,23 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
     }
 
     @Override
-    public void notifyHostStatus(boolean success, String callbackId) {
+    public void onHostResult(boolean success, String callbackId) {
         EventReporter.sendResult(webView, success, callbackId);
     }
 
     @Override
-    public void notifyAdClose() {
-        EventReporter.sendAdClose(webView);
+    public void onAdFailed() {
+        EventReporter.sendDefault(webView);
     }
 
     @Override
-    public void notifyAdEvent(String name, String data) {
-        EventReporter.sendAdEvent(webView, name, data);
+    public void onAdResult(String name, String data) {
+        EventReporter.sendPair(webView, name, data);
     }
 
     @Override
-    public void notifyAdShow() {
-        EventReporter.sendAdShow(webView);
+    public void finishActivity() {
+        EventReporter.sendPreset(webView);
     }
 
 
@@ -785,12 +796,12 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return getActivity();
     }
 
     @Override
-    public Fragment getFragment() {
-        return null;
+    public Fragment getHostFragment() {
+        return this;
     }
 
 
@@ -801,7 +812,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
     }
 
     @Override
-    public void onVisible() {
+    public void onReady() {
         if (!resumed) {
             resumed = true;
             if (resumeCount > 0) {
@@ -876,7 +887,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
         }
     }
 
-    public void setUsageState(UsageState state) {
+    public void setUsageState(PackageCallback state) {
         this.usageState = state;
         UsageAccessHelper.reportUsageState(state, this);
     }
@@ -889,12 +900,12 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
 
     // type 1 opens the coin reward page, type 2 the pull dialog; both show a video ad after the configured delay
     @Override
-    public void openAdPage(int type, String data) {
+    public void onVideoPull(int type, String data) {
         if (type == 1) {
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject object = new JSONObject(data);
-                    CoinRewardInfo info = new CoinRewardInfo();
+                    AdResponse info = new AdResponse();
                     info.jsonToObject(object);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
@@ -908,7 +919,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
                         @Override
                         public void run() {
                             AdJsBridge bridge = getAdManagerOf(QfqWebViewFragment.this);
-                            CoinRewardInfo.AdConfig adConfig = info.adConfig;
+                            AdResponse.AdConfig2 adConfig = info.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
@@ -920,7 +931,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject object = new JSONObject(data);
-                    PullDialogInfo info = new PullDialogInfo();
+                    AdContent info = new AdContent();
                     info.jsonToObject(object);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
@@ -934,7 +945,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
                         @Override
                         public void run() {
                             AdJsBridge bridge = getAdManagerOf(QfqWebViewFragment.this);
-                            PullDialogInfo.AdConfig adConfig = info.adConfig;
+                            AdContent.AdConfig2 adConfig = info.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
@@ -954,7 +965,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
     }
 
     @Override
-    public void callJsFunction(String jsFunction, int code) {
+    public void invokeWebCallback(String jsFunction, int code) {
         String jsStr = StringDecoder.decode(
                 new byte[]{}, new byte[]{}
         ) + jsFunction + StringDecoder.decode(
@@ -988,7 +999,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
     }
 
     @Override
-    public void onVisibilityChanged(String s) {
+    public void onWebConfig(String s) {
     }
 
     @Override
@@ -1006,5 +1017,49 @@ public class QfqWebViewFragment extends Fragment implements AdHost, BridgeContex
         webView.addJavascriptInterface(appInterface, StringDecoder.decode(
                 new byte[]{}, new byte[]{}
         ));
+    }
+
+    /** Runs a script in the page, on the UI thread. */
+    public void runJavascript(String script) {
+        if (hostActivity != null && webView != null) {
+            hostActivity.runOnUiThread(() -> webView.loadUrl(script));
+        }
+    }
+
+    /** Starts a WeChat bind whose result goes to the page's action: the pages that bind (WebPageFragment) do it. */
+    public void startBind(String action) {
+    }
+
+    /** Shows a feed ad where the page asks: the pages that carry feed ads (WebPageFragment) do it. */
+    public void showFeedAd(AdInfo info) {
+    }
+
+    /** The page closes itself, as the close button does. */
+    public void backOut() {
+        hostActivity.finish();
+    }
+
+    /** The page has handled a back press: one page back in its history, or out. */
+    public void handleBack() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            backOut();
+        }
+    }
+
+    /** The page takes back presses: in a tab the host's back key already goes back in the page first. */
+    public void allowBack() {
+    }
+
+    /** The page is shown: it loads (once) and runs. */
+    public void loadContent() {
+        loadPage();
+        webView.onResume();
+    }
+
+    /** The page is hidden: it pauses. */
+    public void pauseContent() {
+        webView.onPause();
     }
 }

@@ -10,7 +10,7 @@ import app.browser.BrowserActivity;
 import app.util2.ContentHeightAdjuster;
 import app.util2.WebViewHelper;
 
-import bridge.JsBridge;
+import app.webbridge.WebNavigator;
 
 import codec.StringDecoder;
 
@@ -54,7 +54,7 @@ public class CommonBrowserActivity extends BrowserActivity {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         measureDelay(-1660677183, true, 1405126526587309608L);
-        getWebViewInstance().addJavascriptInterface(new JsBridge(this),
+        getWebViewInstance().addJavascriptInterface(new WebNavigator(this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

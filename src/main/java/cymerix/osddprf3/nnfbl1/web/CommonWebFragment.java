@@ -13,11 +13,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ad.config.PageConfig;
 import app.ui.widget.SwipeWebView;
-import lib.web.base.ui.fragment.webview.BaseWebFragment;
+import app.web.fragment.QfqWebViewFragment;
 
 import app.util2.WebViewHelper;
 
-import bridge.JsBridge;
+import app.webbridge.WebNavigator;
 
 import codec.StringDecoder;
 
@@ -26,7 +26,7 @@ import app.network.NetworkRequest;
 import app.startup.AppInitManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
 
     private static final String classTag = CommonWebFragment.class.getSimpleName();
 
@@ -142,16 +142,16 @@ public class CommonWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void addJsInterface() {
-        super.addJsInterface();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         markStep(0.4142196682486312, true);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this),
+        getWebView().addJavascriptInterface(new WebNavigator(getActivity(), this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onPageConfig(PageConfig config) {
-        super.onPageConfig(config);
+    public void applyPageConfig(PageConfig config) {
+        super.applyPageConfig(config);
         markStep(0.2387988297564615, true);
         boolean hasPTR = true;
         if (config != null && config.getButtonInfo() != null) {

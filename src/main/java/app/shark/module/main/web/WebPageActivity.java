@@ -2,7 +2,7 @@ package app.shark.module.main.web;
 
 import android.content.Intent;
 
-import ad.AdInfo;
+import config.AdInfo;
 
 import app.reward.JsVelmeTro;
 

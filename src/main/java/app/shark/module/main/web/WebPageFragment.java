@@ -20,8 +20,8 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import lib.common.base.widget.FeedAdView;
-import lib.common.base.web.BaseWebFragment;
+import app.main.base.widget.BannerAdView;
+import app.web.fragment.QfqWebViewFragment;
 
 import happy.manxingfu.shark.R;
 
@@ -48,7 +48,7 @@ import share.wechat.LoadingStateHolder;
 
 import callback.PayResultHolder;
 
-import ad.AdInfo;
+import config.AdInfo;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -56,12 +56,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 网页Fragment。
  */
-public class WebPageFragment extends BaseWebFragment {
+public class WebPageFragment extends QfqWebViewFragment {
 
     private final String logTag = WebPageFragment.class.getSimpleName();
     private boolean hasPendingAd;
 
-    private FeedAdView feedAdView;
+    private BannerAdView feedAdView;
     private ImageView splashImage;
     private String statisticsTag;
     private FrameLayout webContainer;
@@ -284,8 +284,8 @@ public class WebPageFragment extends BaseWebFragment {
                         container.removeView(feedAdView);
                         feedAdView = null;
                     }
-                    if (info.skipped) break;
-                    feedAdView = new FeedAdView(getActivity(), info);
+                    if (info.closeAd) break;
+                    feedAdView = new BannerAdView(getActivity(), info);
                     feedAdView.setListener(new BannerAdApi.BannerCallback() {
 
                         @Override
