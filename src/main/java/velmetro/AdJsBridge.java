@@ -15,7 +15,7 @@ import ad.config.AdRequest;
 import app.browser.BrowserActivity;
 import ads.rewarded.ui.AdInteractionActivity;
 import app.sdk.ad.core.ui.dialog.CaptchaDialog;
-import app.redpacket.popup.RewardPopActivity;
+import app.browser.RedPopWindowActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -459,7 +459,7 @@ public class AdJsBridge {
             Intent intent = new Intent();
             flag(true, false, -1013562724);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObjectExpPop);
-            intent.setClass(getActivity2(), RewardPopActivity.class);
+            intent.setClass(getActivity2(), RedPopWindowActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
             return;
