@@ -45,7 +45,7 @@ import app.network.NetworkRequest;
 
 import app.util.ChannelHelper;
 
-import app.analytics.AppHelper;
+import app.helper.AppHelper;
 
 import share.wechat.WeChatApiHelper;
 
@@ -364,7 +364,7 @@ public abstract class AuthWebBridge extends WebNavigator {
         map.put("notchBarHeight", AppHelper.getNotchBarHeight(activityRef.get()));
         map.put("isNotch", AppHelper.isNotch(activityRef.get()));
         trace(false);
-        map.put("debug", AppInitManager.getInstance().getConfig().isDebug());
+        map.put("debug", AppInitManager.getInstance().getConfig().isDebugMode());
         map.put("channel", AppInitManager.getInstance().getConfig().getChannel());
         map.put("reallyChannel", AppHelper.getReallyChannel());
         map.put("umengChannel", ChannelHelper.getUmengChannel(getContext()));
