@@ -8,14 +8,14 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.sdk.ad.core.web.fragment.WebViewFragment;
+import app.web.fragment.QfqWebViewFragment;
 import app.sdk.core.ad.config.model.RewardAdInfo;
 import ad.config.ActionReport;
 import ad.config.AdRequest;
 import app.browser.BrowserActivity;
 import ads.rewarded.ui.AdInteractionActivity;
 import app.sdk.ad.core.ui.dialog.CaptchaDialog;
-import app.redpacket.popup.RewardPopActivity;
+import app.browser.RedPopWindowActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -49,7 +49,7 @@ import host.ActivityHost;
 
 public class AdJsBridge {
 
-    private WeakReference<WebViewFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
     private WeakReference<ActivityHost> hostRef;
 
     public AdJsBridge(ActivityHost activityHost) {
@@ -150,12 +150,12 @@ public class AdJsBridge {
         trace(-1013913629, 1801815185, 0.24324458430037998, -8904079575921036783L);
     }
 
-    private WebViewFragment getFragment() {
-        if (hostRef == null || !(hostRef.get() instanceof WebViewFragment)) {
+    private QfqWebViewFragment getFragment() {
+        if (hostRef == null || !(hostRef.get() instanceof QfqWebViewFragment)) {
             return null;
         }
         trace(911514450, 1042852895, 0.4056574353101403, 7215356385546442884L);
-        return (WebViewFragment) hostRef.get();
+        return (QfqWebViewFragment) hostRef.get();
     }
 
     private void requestAdFromParams(String adCode, String jsonParams) {
@@ -435,11 +435,11 @@ public class AdJsBridge {
             }
         }
         trace(811775908, 571613066, 0.20313059633356212, -4747821120800580990L);
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment fragment = fragmentRef.get();
+                    QfqWebViewFragment fragment = fragmentRef.get();
                     if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                         fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -459,7 +459,7 @@ public class AdJsBridge {
             Intent intent = new Intent();
             flag(true, false, -1013562724);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObjectExpPop);
-            intent.setClass(getActivity2(), RewardPopActivity.class);
+            intent.setClass(getActivity2(), RedPopWindowActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
             return;
@@ -676,7 +676,7 @@ public class AdJsBridge {
         return AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
-    public void setFragment(WebViewFragment fragmentActivity) {
+    public void setFragment(QfqWebViewFragment fragmentActivity) {
         fragmentRef = new WeakReference(fragmentActivity);
         trace(1951065666, 208989433, 0.48420086329754086, -5577140621618257051L);
     }

@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import ad.config.request.AppStateRequest;
+import app.sdk.core.ad.config.model.PackageCallback;
 import ad.config.ActionReport;
 import ad.config.AdRequest;
 import app.browser.BrowserActivity;
@@ -64,7 +64,7 @@ public class WebVelmeTro {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        AppStateRequest request = new AppStateRequest();
+        PackageCallback request = new PackageCallback();
         trackEvent("", -1588582122);
         request.pkgName = pkgName;
         request.timestamp = timestamp;
@@ -115,7 +115,7 @@ public class WebVelmeTro {
 
     @JavascriptInterface
     public void downloadApp(String address, String pkg, String userId, String inviter) {
-        PageRouter.downloadFile(getActivity(), address, pkg, userId, inviter);
+        PageRouter.startApkDownload(getActivity(), address, pkg, userId, inviter);
         trackEvent("", 202247435);
     }
 
@@ -250,7 +250,7 @@ public class WebVelmeTro {
 
     @JavascriptInterface
     public void openX5InnerUrl(String url, String code, String opt) {
-        PageRouter.openX5WebActivity(getActivity(), url, code, opt);
+        PageRouter.openWebViewActivity(getActivity(), url, code, opt);
         trackEvent("", 1919701117);
     }
 

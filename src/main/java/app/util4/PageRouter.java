@@ -10,6 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.browser.BrowserActivity;
 import app.browser.ExtWebActivity;
+import app.browser.PopAdActivity;
 import app.browser.RedPopWindowActivity;
 import app.core.sdk.ads.browser.RewardAdActivity;
 import app.browser.WebViewActivity;
@@ -18,7 +19,7 @@ import app.redpacket.popup.PackRewardPopActivity;
 import app.redpacket.popup.RedPacketOpenActivity;
 import ad.config.ActionReport;
 import ad.config.AdConfigResponse;
-import app.core.sdk.ads.config.WebConfig;
+import ad.config.WebConfig;
 import app.sdk.core.ad.config.model.AdDetail;
 import app.sdk.core.ad.config.model.ApkDownloadInfo;
 import app.sdk.core.ad.config.model.RewardAdInfo;
@@ -49,7 +50,7 @@ public class PageRouter {
         int installedVer = 0;
         String minVerDigits = minVerStr.replace(ByteStrings.StringDecoder.decode(new byte[]{(byte) 0x7c}, new byte[]{}), "");
         dummyFloat(0.9049544f, 0.7544760469392653d, "");
-        String installedVerStr = PackageInfoUtil.getVersionNameOf(context, pkgName).replace(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String installedVerStr = JsCallContext.getVersionNameOf(context, pkgName).replace(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         int minVer = 0;
         try {
             dummyValue();
@@ -90,7 +91,7 @@ public class PageRouter {
                 intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonStr);
                 dummyValue();
                 if (!DeviceUtils2.isNullOrEmpty(fallbackJson)) {
-                    intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), fallbackJson);
+                    intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), buildWebConfig(jsonStr, fallbackJson));
                 }
                 dummyValue();
                 intent.setClass(context, BrowserActivity.class);
@@ -270,6 +271,16 @@ public class PageRouter {
         dummyValue();
         reportResult(eventHash, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, isInstall ? 1 : 0);
         return isInstall;
+    }
+
+    /**
+     * Opens the pop-up banner ad page for the ad code, as AdPageLauncher does.
+     */
+    public static void openPopAdPage(Activity context, String adCode) {
+        Intent intent = new Intent();
+        intent.putExtra(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        intent.setClass(context, PopAdActivity.class);
+        context.startActivity(intent);
     }
 
     public static void openWebViewActivity(Activity context, String pageKey, String sourceUrl, String title) {
