@@ -6,18 +6,23 @@ import android.app.Application;
 import java.util.function.IntConsumer;
 
 import ad.config.AdConfigResponse;
+import ads.AdDispatcher;
+import ads.PaymentHandler;
 import ads.init.AdSdkManager;
+import ads.mediation.DialogApi;
+import ads.mediation.ExitDialogApi;
 import app.common.ScreenUtils;
 import app.lifecycle.ActivityTracker;
 import app.util2.BuildUtil;
 import app.util4.AdLoader;
 import app.util4.DeviceUtils2;
+import app.util4.PageRouter;
 import install.AdRequestParams;
 
 /**
- * The app's facade over the ad SDK's state: the ids and switches the start-up, the reports and the ad requests read,
- * and the window measures the screens lay out by. Values that come from the SDK settings are "" until the SDK
- * was initialised with them.
+ * The app's facade over the ad SDK: the ids and switches the start-up, the reports and the ad requests read, the
+ * window measures the screens lay out by, and the pages and dialogs the ad code opens (through PageRouter). Values
+ * that come from the SDK settings are "" until the SDK was initialised with them.
  */
 public class AdHelper {
 
@@ -57,7 +62,7 @@ public class AdHelper {
      * The signed-in user's token, or null.
      */
     public static String getAdCode() {
-        return AdSdkManager.getInstance().getExtToken();
+        return PageRouter.getConfigValue();
     }
 
     public static String getDeviceId() {
@@ -83,8 +88,7 @@ public class AdHelper {
      * Whether the server asks for the ad pop-up confirmation.
      */
     public static boolean isAdAllowed() {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
-        return config != null && config.getAdPopConfirm() == 1;
+        return PageRouter.isAdPopConfirmed();
     }
 
     public static int getRegisterDays() {
@@ -96,8 +100,7 @@ public class AdHelper {
      * The ad configuration's free JSON field, which the web pages and the qfq loaders read.
      */
     public static String getCachedValue() {
-        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
-        return config == null ? null : config.getBackupField();
+        return PageRouter.getAdBackupField();
     }
 
     public static int getTurn2() {
@@ -142,6 +145,50 @@ public class AdHelper {
                 listener.accept(result);
             }
         });
+    }
+
+    public static boolean isPackageInstalled(Activity activity, String packageName, String eventHash) {
+        return PageRouter.isAppInstalled(activity, packageName, eventHash);
+    }
+
+    /**
+     * Downloads the app at url and installs it.
+     */
+    public static void openAdUrl(Activity activity, String url, String name, String taskJson, String title) {
+        PageRouter.startApkDownload(activity, url, name, taskJson, title);
+    }
+
+    public static void showAdPage(int type, String json, String fallbackJson, Activity activity) {
+        PageRouter.openPageByType(type, json, fallbackJson, activity);
+    }
+
+    /**
+     * Opens the reward page of the given kind; its result comes back through app.ads.SessionManager under the md5 of
+     * nonce.
+     */
+    public static void showAdDialog(int mode, String nonce, Activity activity, String json) {
+        PageRouter.openPageByCode(mode, nonce, activity, json);
+    }
+
+    /**
+     * Opens the WeChat mini program userName at path.
+     */
+    public static void saveParam(String userName, String path) {
+        PageRouter.sendMessage(userName, path);
+    }
+
+    /**
+     * The prompt dialog that then plays an ad.
+     */
+    public static DialogApi getDialogApi() {
+        return new AdDispatcher();
+    }
+
+    /**
+     * The exit/result dialog.
+     */
+    public static ExitDialogApi createAdFactory() {
+        return new PaymentHandler();
     }
 
     private static String orEmpty(String value) {
