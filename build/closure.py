@@ -4,7 +4,7 @@ and README.md's list.
 
 javac is run on all sources (src/main/java, stubs/, generated R) without a source path; every file with an error is
 dropped, and the rest compiled again, until none has errors. The set left is closed under references, as the
-compiler plugin needs (it hands javac the source folders as -sourcepath). Run after `mvn generate-sources`:
+compiler plugin needs (it hands javac the source folders as -sourcepath). It makes R first (mvn generate-sources):
     python3 build/closure.py [--check]
 """
 import os, re, subprocess, sys, tempfile

@@ -37,7 +37,7 @@ import app.util2.ContentHeightAdjuster;
 import user.wallet.WalletRepository;
 import share.wechat.LoadingStateHolder;
 
-import sdk.web.page.fragment.BaseWebFragment;
+import app.web.fragment.QfqWebViewFragment;
 
 import happy.manxingfu.shark.R;
 
@@ -258,7 +258,7 @@ public class MainActivity extends PageHostActivity {
     }
 
     /**
-     * Returns true only when the current tab's BaseWebFragment WebView went back one page;
+     * Returns true only when the current tab's QfqWebViewFragment WebView went back one page;
      * otherwise the key or press falls through to the default handling.
      */
     public boolean handleBackNavigation() {
@@ -267,8 +267,8 @@ public class MainActivity extends PageHostActivity {
             module = pager.getModule(pager.getCurPageIndex());
         }
         if (module != null && module.getFragment() != null) {
-            if (module.getFragment() instanceof BaseWebFragment) {
-                WebView web = ((BaseWebFragment) module.getFragment()).getWebView();
+            if (module.getFragment() instanceof QfqWebViewFragment) {
+                WebView web = ((QfqWebViewFragment) module.getFragment()).getWebView();
                 if (web != null && web.canGoBack()) {
                     web.goBack();
                     return true;
