@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.base.ui.BaseFragment;
+import app.common.core.base.BaseFragment;
 
 import happy.manxingfu.shark.R;
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import base.ui.page.fragment.BaseFragment;
+import app.common.core.base.BaseFragment;
 
 import happy.manxingfu.shark.R;
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
-import base.ui.page.fragment.BaseFragment;
+import app.common.core.base.BaseFragment;
 
 import happy.manxingfu.shark.R;
 
@@ -97,7 +97,7 @@ public class LifeFragment extends BaseFragment {
         et_num = findViewById(R.id.et_num);
         tv_time = findViewById(R.id.tv_time);
         ll_setting = findViewById(R.id.ll_setting);
-        scroll_layout = findViewById(com.huawei.updatesdk.R.id.scroll_layout);
+        scroll_layout = findViewById(R.id.scroll_layout);
         tv_name = findViewById(R.id.tv_name);
         tv_have_time_1 = findViewById(R.id.tv_have_time_1);
         tv_have_time_2 = findViewById(R.id.tv_have_time_2);
@@ -156,6 +156,7 @@ public class LifeFragment extends BaseFragment {
             tv_name.setText(MMKV.defaultMMKV().decodeString("name"));
 
             calculateTimes();
+            mHandle.removeCallbacks(mRunnable);
             mHandle.postDelayed(mRunnable, 1000);
 
         }
@@ -189,7 +190,7 @@ public class LifeFragment extends BaseFragment {
 
         long H = nh / 60;
         long d = H / 24;
-        long rw = (d / 7) + (d % 7);
+        long rw = d / 7;
         // Uses 365-day years. For example, 10,000 days gives 27.
         long ry = d / 365;
 
@@ -208,7 +209,7 @@ public class LifeFragment extends BaseFragment {
 
         long rH = time / 60;
         long rd = rH / 24;
-        long rrw = (rd / 7) + (rd % 7);
+        long rrw = rd / 7;
         long rry = rd / 365;
         tv_remain_time_1.setText("" + rry);
         tv_remain_time_2.setText("" + (long) (rry * 12.0));
@@ -326,12 +327,12 @@ public class LifeFragment extends BaseFragment {
     // 判断日期是否有效
     public boolean isValidDate(int year, int month, int day) {
         // 首先判断月份是否在 1-12 范围内
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
 
         // 判断是否是闰年
-        boolean isLeapYear = (year % 100 == 0 && year % 400 == 0) || (year % 4 == 0);
+        boolean isLeapYear = (year % 4 == 0 && year % 100 != 0) || year % 400 == 0;
 
         // 如果是闰年，2月有29天
         if (isLeapYear && month == 2) {

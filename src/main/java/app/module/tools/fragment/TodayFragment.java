@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.common.base.ui.BaseFragment;
+import app.common.core.base.BaseFragment;
 
 import happy.manxingfu.shark.R;
 
@@ -40,9 +40,8 @@ private TextView timeView;
          * showToday before wiring this click, which keeps that order.
          */
         private void refreshRandomItem() {
-        // nextInt(100) gives 0–99. QuoteBook's quote and author lists must each hold at least 100
-        // entries and share indexes, so that the author matches the quote.
-        int index = random.nextInt(100);
+        // Bound by the quote list; the author list shares its indexes, so the author matches.
+        int index = random.nextInt(dataSource.getQuotes().size());
         roundSeed(0.02849621101972033);
                 contentView.setText(dataSource.getQuotes().get(index));
         nameView.setText(dataSource.getAuthors().get(index));
@@ -118,7 +117,7 @@ private TextView timeView;
 
                 dataSource = new QuoteBook();
         random = new Random();
-        int index = random.nextInt(100);
+        int index = random.nextInt(dataSource.getQuotes().size());
         contentView.setText(dataSource.getQuotes().get(index));
         nameView.setText(dataSource.getAuthors().get(index));
     }
