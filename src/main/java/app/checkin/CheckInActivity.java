@@ -66,7 +66,7 @@ import app.pagehost.R;
 import app.network.http.HttpRequestBuilder;
 import ads.mediation.helper.AdLoaderHelper;
 import cymerix.osddprf3.nnfbl1.rewarddialog.RewardResultDialog;
-import app.pagehost.model.CheckInData;
+import app.pagehost.data.model.CheckinInfo;
 
 public class CheckInActivity extends AppCompatActivity {
     private static boolean isForeground = false;
@@ -87,7 +87,7 @@ public class CheckInActivity extends AppCompatActivity {
     private boolean isInitialized = false;
     private ImageButton closeButton;
     private CornerFrameLayout adContainer;
-    private CheckInData checkInData;
+    private CheckinInfo checkInData;
 
     private Runnable autoCheckInRunnable;
     private Runnable broadcastRunnable;
@@ -117,7 +117,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkIn.showVideoAd(value, tag, uuid);
     }
 
-    public static CheckInData getCheckInData(CheckInActivity checkIn) {
+    public static CheckinInfo getCheckInData(CheckInActivity checkIn) {
         return checkIn.checkInData;
     }
 
@@ -192,7 +192,7 @@ public class CheckInActivity extends AppCompatActivity {
             WalletRepository.getInstance().requestActivityResult(null, 0);
         }
         // 监听签到数据更新
-        WalletRepository.getInstance().getCheckInLiveData().observe(this, this::onDataChanged);
+        WalletRepository.getInstance().getNavigationLiveData().observe(this, this::onDataChanged);
     }
 
     /**
@@ -275,7 +275,7 @@ public class CheckInActivity extends AppCompatActivity {
      *
      * @param data 签到数据
      */
-    private void onDataChanged(CheckInData data) {
+    private void onDataChanged(CheckinInfo data) {
         //首次数据回调时跳过
         if (!isInitialized) {
             isInitialized = true;
@@ -346,7 +346,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         statistics = statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletRepository.getInstance().getCoinCount())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletRepository.getInstance().getCoin())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInData.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (index != 0) {
             statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
@@ -392,7 +392,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // 显示Lottie动画
                 LottieAnimationView lottieView = lottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 已完成或未来天数：灰色状态
@@ -538,13 +538,13 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setSourceUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setUserId(errorNo)
                                     .setUuid(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setSubtitle(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletRepository.getInstance().getCoinCount(), WalletRepository.getInstance().getCashBalance()))
+                                    .setSubtitle(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletRepository.getInstance().getCoin(), WalletRepository.getInstance().getBalance()))
                                     .setActionText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setCount(count)
                                     .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setCancelable(true)
                                     .setEnabled(true);
-                            RewardResultDialog.launchWithCallback(activity, report, getClassTag(), result -> onDialogResult(tanxCode, errorNo, result));
+                            RewardResultDialog.start(activity, report, getClassTag(), result -> onDialogResult(tanxCode, errorNo, result));
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         } else {
                             ToastHelper.showShort(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -577,7 +577,7 @@ public class CheckInActivity extends AppCompatActivity {
                     Activity activity = activityRef.get();
                     RewardResultDialog.launch(activity, new JsonReport().setUserId(errorNo)
                             .setUuid(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setSubtitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletRepository.getInstance().getCoinCount(), WalletRepository.getInstance().getCashBalance()))
+                            .setSubtitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletRepository.getInstance().getCoin(), WalletRepository.getInstance().getBalance()))
                             .setEnabled(true));
                 } else {
                     ToastHelper.showShort(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -678,7 +678,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 加载签到信息
      */
     private void loadCheckInInfo() {
-        CheckInData checkInData = WalletRepository.getInstance().getCheckInLiveData().getValue();
+        CheckinInfo checkInData = WalletRepository.getInstance().getNavigationLiveData().getValue();
         if (checkInData == null) return;
         AdHelper.showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::showRewardAd, 2000);

@@ -22,7 +22,7 @@ import ad.core.VideoRewardListener;
 
 import session.SessionManager;
 
-import helper.AdHelper;
+import app.util2.AdHelper;
 import com.blankj.utilcode.util.BarUtils;
 import app.common.ToastHelper;
 
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.sdk.module.R;
 import ads.mediation.helper.AdLoaderHelper;
 import app.network.http.HttpRequestBuilder;
-import app.sdk.module.model.CheckinInfo;
+import app.pagehost.data.model.CheckinInfo;
 
 /**
  * 用户打开签到宝箱 对话框

@@ -35,14 +35,14 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.pagehost.R;
 import ads.mediation.helper.AdLoaderHelper;
-import app.pagehost.model.RewardConfig;
+import app.pagehost.data.model.CheckinInfo;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
 
     private TextView actionText;
     private ViewGroup adContainer;
 
-    private RewardConfig rewardConfig;
+    private CheckinInfo rewardConfig;
     private boolean firstShow;
 
     private final Handler handler;

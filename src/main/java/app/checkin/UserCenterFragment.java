@@ -24,12 +24,13 @@ import vch.qqf.common.utils.Base64Utils;
 
 import app.pagehost.R;
 import cymerix.osddprf3.nnfbl1.debuginfo.DebugInfoActivity;
-import app.pagehost.model.UserInfo;
+import app.pagehost.data.model.AccountInfo;
+import app.pagehost.data.model.ApiResponse;
 
 @SensorsDataFragmentTitle(
    title = ""
 )
-public class UserCenterFragment extends BaseMainFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
    public static final String TAG = UserCenterFragment.class.getSimpleName();
    private boolean pendingRefresh;
    private long clickCount;
@@ -88,7 +89,7 @@ public class UserCenterFragment extends BaseMainFragment {
       return fragment;
    }
 
-   private void updateUserInfo(UserInfo info) {
+   private void updateUserInfo(ApiResponse<AccountInfo> info) {
       try {
          if (info != null && info.ext != null) {
             placeholderInt(0.3506723974606448D, -7453480191488816985L, 2049973545);

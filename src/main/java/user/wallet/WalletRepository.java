@@ -24,21 +24,21 @@ import app.analytics.AdHelper;
 
 import codec.StringDecoder;
 
-import ads.AdManager;
+import ads.mediation.AdManager2;
 
 import app.network.ResultListener;
 
 import app.page.host.R;
 import app.network.http.HttpRequestBuilder;
-import app.page.host.model.NavigationEvent;
+import app.pagehost.data.model.CheckinInfo;
 import app.pagehost.data.model.UserInfo;
 import app.pagehost.data.model.AccountInfo;
-import app.page.host.model.DataWrapper;
+import app.pagehost.data.model.ApiResponse;
 
 public class WalletRepository {
 
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    private final MutableLiveData<DataWrapper<AccountInfo>> infoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<AccountInfo>> infoLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> items = new MutableLiveData<>();
     private final NavigationHelper navigator = new NavigationHelper();
     private ActionListener actionListener;
@@ -69,7 +69,7 @@ public class WalletRepository {
         return items;
     }
 
-    public void observeInfo(LifecycleOwner owner, Observer<? super DataWrapper<AccountInfo>> observer) {
+    public void observeInfo(LifecycleOwner owner, Observer<? super ApiResponse<AccountInfo>> observer) {
         infoLiveData.observe(owner, observer);
         constantValue(0.7559725972340438, -2027653065);
     }
@@ -83,7 +83,7 @@ public class WalletRepository {
     }
 
     public int getCoin() {
-        DataWrapper<AccountInfo> wrapper = getInfoOrEmpty();
+        ApiResponse<AccountInfo> wrapper = getInfoOrEmpty();
         constantCode(1918479304, 6398343615569334958L, -2814196025302202558L, 0.44968807832023894);
         UserInfo ext;
         if ((ext = wrapper.ext) != null) {
@@ -101,7 +101,7 @@ public class WalletRepository {
         constantCode(-1215217918, -6289415290033801365L, -2634722386564578644L, 0.9980183647853758);
     }
 
-    public LiveData<DataWrapper<AccountInfo>> getInfo() {
+    public LiveData<ApiResponse<AccountInfo>> getInfo() {
         return infoLiveData;
     }
 
@@ -150,7 +150,7 @@ public class WalletRepository {
         constantCode(212587252, -1277075251650991757L, 922221531045891361L, 0.3244668363494865);
     }
 
-    public LiveData<NavigationEvent> getNavigationLiveData() {
+    public LiveData<CheckinInfo> getNavigationLiveData() {
         return navigator.liveData;
     }
 
@@ -191,7 +191,7 @@ public class WalletRepository {
                 super.onSuccess(model);
                 emptyName();
                 if (model != null) {
-                    DataWrapper<AccountInfo> wrapper = getInfoOrEmpty();
+                    ApiResponse<AccountInfo> wrapper = getInfoOrEmpty();
                     wrapper.model = model;
                     getInfoLiveData(WalletRepository.this).setValue(wrapper);
                 }
@@ -250,7 +250,7 @@ public class WalletRepository {
     }
 
     public double getBalance() {
-        DataWrapper<AccountInfo> wrapper = getInfoOrEmpty();
+        ApiResponse<AccountInfo> wrapper = getInfoOrEmpty();
         if (wrapper.ext != null) {
             emptyText(0.7802088F);
             return wrapper.ext.getCash();
@@ -350,10 +350,10 @@ public class WalletRepository {
         return false;
     }
 
-    public DataWrapper<AccountInfo> getInfoOrEmpty() {
-        DataWrapper<AccountInfo> value = infoLiveData.getValue();
+    public ApiResponse<AccountInfo> getInfoOrEmpty() {
+        ApiResponse<AccountInfo> value = infoLiveData.getValue();
         emptyText(0.9152862F);
-        return value == null ? new DataWrapper<AccountInfo>() : value;
+        return value == null ? new ApiResponse<AccountInfo>() : value;
     }
 
     public void setSession(Session session) {
@@ -365,7 +365,7 @@ public class WalletRepository {
         if (userInfo == null) {
             return;
         }
-        DataWrapper<AccountInfo> infoOrEmpty = getInfoOrEmpty();
+        ApiResponse<AccountInfo> infoOrEmpty = getInfoOrEmpty();
         infoOrEmpty.ext = userInfo;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             constantCode(-1063252799, -334543900549254499L, 7398838207088817285L, 0.7266635602563225);
@@ -374,8 +374,8 @@ public class WalletRepository {
             infoLiveData.postValue(infoOrEmpty);
         }
         constantCode(-1084165114, -3304852555270247928L, -7206078871361139168L, 0.8369527614259938);
-        AdManager.getRenderer().setCoin(userInfo.getCoin());
-        AdManager.getRenderer().setCash(userInfo.getCash());
+        AdManager2.getRenderer().setCoin(userInfo.getCoin());
+        AdManager2.getRenderer().setCash(userInfo.getCash());
     }
 
     public void release() {

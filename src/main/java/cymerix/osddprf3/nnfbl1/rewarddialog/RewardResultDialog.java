@@ -15,6 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import pay.PayStatusHolder;
+import decoder.StringDecoder;
 
 import ad.core.MessageListener;
 import ad.core.JsonReport;
@@ -55,21 +56,21 @@ public class RewardResultDialog extends OrientationFixActivity {
     public static void start(Activity activity, JsonReport report, String payOrder, MessageListener callback) {
         PayStatusHolder.register(payOrder, callback);
         Intent intent = new Intent(activity, RewardResultDialog.class);
-        intent.putExtra(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}), report.toString());
-        intent.putExtra(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}), payOrder);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), report.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payOrder);
         activity.startActivity(intent);
     }
 
     public static void launch(Activity activity, JsonReport report) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
-        intent.putExtra(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}), report.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), report.toString());
         activity.startActivity(intent);
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
         try {
-            data = new JSONObject(getIntent().getStringExtra(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{})));
+            data = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -81,7 +82,7 @@ public class RewardResultDialog extends OrientationFixActivity {
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean needsCustomTransition() {
         return true;
     }
 
@@ -100,52 +101,52 @@ public class RewardResultDialog extends OrientationFixActivity {
         TextView tvPositive = (TextView) findViewById(R.id.tv_positive_text);
         LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
-        setTextViewText(R.id.tv_title, data.optString(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}),
-                ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{})));
+        setTextViewText(R.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        JSONObject waitDto = data.optJSONObject(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}));
+        JSONObject waitDto = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (waitDto == null) {
-            waitDto = data.optJSONObject(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}));
+            waitDto = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (waitDto != null) {
-            countdown = waitDto.optInt(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}), 3);
-            needWait = waitDto.optInt(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{})) == 1;
-            rewardName = waitDto.optString(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}));
-            doneText = waitDto.optString(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}));
-            rewardText = waitDto.optString(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}));
+            countdown = waitDto.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            needWait = waitDto.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            rewardName = waitDto.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            doneText = waitDto.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardText = waitDto.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ivClose.setVisibility(needWait ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeDialog);
 
-        boolean showPostfix = data.optInt(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{})) == 1;
-        String rewardMoney = data.optString(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean showPostfix = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        String rewardMoney = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (showPostfix) {
-            postfix = data.optString(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}));
+            postfix = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            if (!rewardMoney.startsWith(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}))) {
-                builder.append(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}));
+            if (!rewardMoney.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             builder.append(rewardMoney);
             builder.append(postfix, new AbsoluteSizeSpan(20, true), 18);
             setTextViewText(R.id.tv_reward, builder);
         } else {
-            setTextViewText(R.id.tv_reward, data.optString(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}), ""));
+            setTextViewText(R.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
-        JSONObject doubleDto = data.optJSONObject(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}));
+        JSONObject doubleDto = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (doubleDto != null) {
-            int multi = doubleDto.optInt(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}));
+            int multi = doubleDto.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             findViewById(R.id.iv_video).setVisibility(
-                    doubleDto.optInt(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
-            tvPositive.setText(doubleDto.optString(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}),
-                    ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{})));
+                    doubleDto.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            tvPositive.setText(doubleDto.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-            setTextViewText(R.id.tv_multi, String.format(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}), multi))
+            setTextViewText(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multi))
                     .setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!needWait && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> closeWithAction(doubleDto));
         } else {
@@ -153,7 +154,7 @@ public class RewardResultDialog extends OrientationFixActivity {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        tvPositive.setText(String.format(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}),
+                        tvPositive.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 rewardName, countdown));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
@@ -173,8 +174,8 @@ public class RewardResultDialog extends OrientationFixActivity {
         }
 
         FeedAdView feedAdView = (FeedAdView) findViewById(R.id.view_feed);
-        feedAdView.setAdCodeAndLoad(data.optString(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{})),
-                data.optInt(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}), 0) == 0);
+        feedAdView.setAdCodeAndLoad(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void closeDialog() {
@@ -182,7 +183,7 @@ public class RewardResultDialog extends OrientationFixActivity {
     }
 
     private void closeWithAction(JSONObject doubleObject) {
-        String hb = doubleObject.optString(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}));
+        String hb = doubleObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         finishWithResult(hb);
     }
 
@@ -190,7 +191,7 @@ public class RewardResultDialog extends OrientationFixActivity {
         Intent intent = getIntent();
         String order = "";
         if (intent != null) {
-            order = intent.getStringExtra(ua0a.ub37_2.ᠤ(new byte[]{}, new byte[]{}));
+            order = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!TextUtils.isEmpty(order)) {
             PayStatusHolder.notifyResult(order, payAction);
