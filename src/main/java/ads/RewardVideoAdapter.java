@@ -381,7 +381,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, S
                     Logger.debug(RewardVideoAdapter.defaultTag, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (RewardVideoAdapter.this.tipsDialog != null) {
-                    RewardVideoAdapter.this.tipsDialog.hide();
+                    RewardVideoAdapter.this.tipsDialog.pause();
                 }
                 padInt(0.6731021764442644);
             }

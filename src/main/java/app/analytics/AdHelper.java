@@ -2,6 +2,7 @@ package app.analytics;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import java.util.function.IntConsumer;
 
@@ -11,6 +12,7 @@ import ads.PaymentHandler;
 import ads.init.AdSdkManager;
 import ads.mediation.DialogApi;
 import ads.mediation.ExitDialogApi;
+import ads.rewarded.ui.AdInteractionActivity;
 import app.common.ScreenUtils;
 import app.lifecycle.ActivityTracker;
 import app.util2.BuildUtil;
@@ -189,6 +191,27 @@ public class AdHelper {
      */
     public static ExitDialogApi createAdFactory() {
         return new PaymentHandler();
+    }
+
+    /**
+     * Opens the pop-up ad page that loads and shows the interaction ad of the given kind (AdInteractionActivity).
+     */
+    public static void openAdActivity(Activity activity, int style, String adCode) {
+        Intent intent = new Intent(activity, AdInteractionActivity.class);
+        // The page reads its extras under its own hidden keys.
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), style);
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Follows an action link that an ad dialog hands back, from the activity in front.
+     */
+    public static void handleUrl(String url) {
+        Activity activity = ActivityTracker.getInstance().getTopActivity();
+        if (activity != null && url != null) {
+            PageRouter.handleJsonAction(activity, url);
+        }
     }
 
     private static String orEmpty(String value) {

@@ -1,5 +1,7 @@
 package app.util2;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -31,5 +33,22 @@ public class WebViewHelper {
             return;
         }
         listener.accept((params.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    /**
+     * Gives every web view already in an ad container the settings the app's pages use (configure).
+     */
+    public static void prepareView(ViewGroup container) {
+        if (container == null) {
+            return;
+        }
+        for (int i = 0; i < container.getChildCount(); i++) {
+            View child = container.getChildAt(i);
+            if (child instanceof WebView) {
+                configure((WebView) child);
+            } else if (child instanceof ViewGroup) {
+                prepareView((ViewGroup) child);
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Pangle SDK (GroMore mediation): the ad loader. No network traffic: every load answers on the
 // main thread through the listener it was given, with an ad when the slot carries a code id and with the
-// listener's error callback when it does not.
+// listener's error callback when it does not. A reward slot given a custom network (TTAdSdk.setCustomRewardNetwork)
+// loads and shows through that network's adapter.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -12,15 +13,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
 public class TTAdNative {
     static final int ERROR_NO_CODE_ID = -1;
     static final String MESSAGE_NO_CODE_ID = "the ad slot has no code id";
+    static final int ERROR_CUSTOM_ADAPTER = -2;
 
     private final Context context;
 
@@ -45,6 +50,11 @@ public class TTAdNative {
         post(() -> {
             if (!adSlot.hasCodeId()) {
                 listener.onError(ERROR_NO_CODE_ID, MESSAGE_NO_CODE_ID);
+                return;
+            }
+            String[] custom = TTAdSdk.customRewardNetwork(adSlot.getCodeId());
+            if (custom != null) {
+                loadCustomRewardVideoAd(adSlot, custom[0], custom[1], listener);
                 return;
             }
             TTRewardVideoAd ad = new TTRewardVideoAd(adSlot);
@@ -92,6 +102,40 @@ public class TTAdNative {
             ads.add(new TTNativeExpressAd(context, adSlot));
             listener.onNativeExpressAdLoad(ads);
         });
+    }
+
+    /**
+     * Creates the custom network's adapter by its class name and loads through it; a loaded ad is the winner of its
+     * bid (the only bidder here) and shows through the adapter.
+     */
+    private void loadCustomRewardVideoAd(AdSlot adSlot, String adapterClassName, String networkSlotId,
+                                         RewardVideoAdListener listener) {
+        MediationCustomRewardVideoLoader adapter;
+        try {
+            adapter = (MediationCustomRewardVideoLoader) Class.forName(adapterClassName).getDeclaredConstructor()
+                    .newInstance();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            listener.onError(ERROR_CUSTOM_ADAPTER, e.toString());
+            return;
+        }
+        adapter.setHostLoadListener(new MediationCustomRewardVideoLoader.HostLoadListener() {
+            @Override
+            public void onLoadSuccess(double ecpm) {
+                post(() -> {
+                    adapter.receiveBidResult(true, ecpm, 0, new HashMap<>());
+                    TTRewardVideoAd ad = new TTRewardVideoAd(adSlot, adapter);
+                    listener.onRewardVideoAdLoad(ad);
+                    listener.onRewardVideoCached();
+                    listener.onRewardVideoCached(ad);
+                });
+            }
+
+            @Override
+            public void onLoadFail(int code, String message) {
+                post(() -> listener.onError(code, message));
+            }
+        });
+        adapter.load(context, adSlot, new MediationCustomServiceConfig(networkSlotId));
     }
 
     // ---- shared by the stand-in's ads ----

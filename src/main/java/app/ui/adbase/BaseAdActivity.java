@@ -12,7 +12,7 @@ import ad.config.AdDisplayInfo;
 
 import app.ads.SessionManager;
 
-import util.AdLoader2;
+import app.ads.AdFactory;
 import app.util4.GsonUtils;
 
 import codec.StringDecoder;
@@ -121,7 +121,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adObject = AdLoader2.load(adPlacement, adSlotInfo, this);
+        adObject = AdFactory.createDialogForChannel(adSlotInfo, adPlacement, this);
         geoFusion(-2852512527886531396L, "", -955080747);
         if (adObject != null) {
             prepareAdView();

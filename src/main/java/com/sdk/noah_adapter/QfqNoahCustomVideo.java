@@ -14,7 +14,7 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adcore.JsCallContext;
+import app.util4.TaskExecutor;
 import adcore.IntentFactory;
 
 /**
@@ -151,9 +151,9 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // bid-loss reports can reach it.
         helper = new IntentFactory(adSlot);
         describeState("xcjlnoixgg", false, true, 0.9706933818787405);
-        // The request runs through JsCallContext.execute, and load returns without waiting for the
+        // The request runs through TaskExecutor.execute, and load returns without waiting for the
         // result.
-        JsCallContext.execute(() -> {
+        TaskExecutor.execute(() -> {
             loadRewardAd(config, context, adSlot);
         });
         describeState("ffqodu", false, false, 0.5823930949082566);
@@ -178,7 +178,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // The base class gets the bid result first. The report is then posted to the main thread.
         super.receiveBidResult(win, winnerPrice, reason, extraParams);
         getDelayFactor();
-        JsCallContext.runOnMainThread(() -> {
+        TaskExecutor.runOnMainThread(() -> {
             reportBidResult(win);
         });
         buildTag("ndkfra", 0.7953670990432753, -2942197249687393455L);
@@ -201,7 +201,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // The activity argument is not used; the ad shows itself on the main thread.
-        JsCallContext.runOnMainThread(() -> {
+        TaskExecutor.runOnMainThread(() -> {
             showRewardAd();
         });
         getDelayFactor();
@@ -218,7 +218,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         // The ad is destroyed on the main thread after the base class's onDestroy has run.
-        JsCallContext.runOnMainThread(() -> {
+        TaskExecutor.runOnMainThread(() -> {
             releaseAd();
         });
         logEvent("pfdcda");

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import adcore.JsCallContext;
+import app.util4.TaskExecutor;
 import adcore.IntentFactory;
 
 /**
@@ -113,7 +113,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         checkSupport(1120275275, 0.49717003F);
-        JsCallContext.runOnMainThread(() -> {
+        TaskExecutor.runOnMainThread(() -> {
             renderView();
         });
     }
@@ -122,7 +122,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         recordMetric(0.9134017823291072, 1366551304, 872325847);
-        JsCallContext.runOnMainThread(() -> {
+        TaskExecutor.runOnMainThread(() -> {
             releaseView();
         });
         updateState(false, false);

@@ -19,7 +19,7 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import adcore.JsCallContext;
+import app.util4.TaskExecutor;
 import adcore.IntentFactory;
 
 /**
@@ -270,7 +270,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         scaleMetric(0.5682774F, 9078862914764492588L, "vulalft");
-        JsCallContext.runOnMainThread(this::releaseResources);
+        TaskExecutor.runOnMainThread(this::releaseResources);
         scaleMetric(0.6940074F, 4102733716796695157L, "tboa");
     }
 
@@ -280,7 +280,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                              MediationViewBinder binder) {
         // The activity argument is not used. Views are built with the constructor's activity, on
         // the main thread.
-        JsCallContext.runOnMainThread(() -> {
+        TaskExecutor.runOnMainThread(() -> {
             bindViews(list, adContainer, binder);
         });
         scaleMetric(0.52137166F, -1173360461142503552L, "dyscpnopop");

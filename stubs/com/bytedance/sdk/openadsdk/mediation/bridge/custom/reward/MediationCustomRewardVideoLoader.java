@@ -1,6 +1,7 @@
 // Stand-in for the Pangle SDK (GroMore mediation): the base of a custom network's reward video adapter. The host
 // calls load, showAd, receiveBidResult and onDestroy; the adapter answers through the call* methods, which keep
-// the load result and hand the show events to the reward listener the host set.
+// the load result (and tell it to the stand-in host that loads the adapter, TTAdNative) and hand the show events to
+// the reward listener the host set.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward;
 
 import android.app.Activity;
@@ -18,6 +19,12 @@ public abstract class MediationCustomRewardVideoLoader {
     private TTRewardVideoAd.RewardAdInteractionListener listener;
     private boolean ready;
     private double ecpm;
+    private HostLoadListener hostLoadListener;
+
+    /** The stand-in host's own hook: told of the adapter's load result. */
+    public void setHostLoadListener(HostLoadListener hostLoadListener) {
+        this.hostLoadListener = hostLoadListener;
+    }
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config);
 
@@ -50,10 +57,16 @@ public abstract class MediationCustomRewardVideoLoader {
     public void callLoadSuccess(double ecpm) {
         this.ecpm = ecpm;
         ready = true;
+        if (hostLoadListener != null) {
+            hostLoadListener.onLoadSuccess(ecpm);
+        }
     }
 
     public void callLoadFail(int code, String message) {
         ready = false;
+        if (hostLoadListener != null) {
+            hostLoadListener.onLoadFail(code, message);
+        }
     }
 
     public void callRewardVideoAdShow() {
@@ -86,5 +99,11 @@ public abstract class MediationCustomRewardVideoLoader {
         if (listener != null) {
             listener.onAdClose();
         }
+    }
+
+    public interface HostLoadListener {
+        void onLoadSuccess(double ecpm);
+
+        void onLoadFail(int code, String message);
     }
 }

@@ -1,0 +1,7 @@
+package loading;
+
+/**
+ * One item a loader.base.LoadTask loads.
+ */
+public class LoadItem {
+}

@@ -1,0 +1,184 @@
+package ad.feed.view;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.Utils;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.config.AdRequest;
+import ad.core.BaseAdCallback;
+import ad.core.NativeAdRenderer;
+import ad.core.VideoPlayerOptions;
+import ads.JsBridge;
+import ads.init.AdSdkManager;
+import ads.mediation.AdConfig3;
+import ads.mediation.ErrorListener;
+import ads.mediation.NativeAdBinder;
+import ads.mediation.helper.AdLoaderHelper;
+import app.page.host.R;
+import app.pagehost.AppContextHolder;
+import app.util4.AdLoader;
+import user.wallet.ApiEnvironment;
+import vch.qqf.common.loader.QfqAdLoader;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Feed ads through the Pangle stand-in: a self-rendered feed ad rendered by NativeAdRenderer into the layout its
+ * image mode picks, and a template (express) banner loaded into the feed view of a layout. The ad configuration comes
+ * from a local server as in ads.AdFrameworkTest (network names are hidden, so the server names its network "").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedAdRenderTest {
+
+    private static final String CONFIG = "{\"status\":0,\"msg\":\"\",\"model\":{\"aft\":\"1\",\"ft\":\"1\","
+            + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"8\",\"rewardRenderType\":2,\"feed\":\"6\","
+            + "\"splash\":\"3\",\"banner\":\"2\",\"interaction\":\"1\",\"fullscreen\":\"5\",\"interactionfull\":\"4\"}],"
+            + "\"position\":[{\"code\":\"feed_home\",\"type\":0,\"csj\":\"9\",\"csjRenderType\":1}]}}";
+
+    private HttpServer server;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void startAdSdk() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        // The Application base keeps the context the renderer reads (the manifest does not name the Application yet).
+        AppContextHolder.context = RuntimeEnvironment.getApplication();
+        AppContextHolder.appContext = RuntimeEnvironment.getApplication();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = CONFIG.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty(ApiEnvironment.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        AdConfig3 settings = new AdConfig3.ConfigBuilder().setPlacementId("app-1").setCodeName("30000")
+                .setProxyUrl("Shark").build();
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), settings, new ErrorListener() {
+            @Override
+            public void onFailure(int code, String message) {
+                events.add("init failed " + code);
+            }
+
+            @Override
+            public void onComplete() {
+                events.add("ready");
+            }
+        });
+        for (int i = 0; i < 500 && events.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("[ready]", events.toString());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(ApiEnvironment.HOST_PROPERTY);
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void nativeFeedAdRendersIntoTheLayoutOfItsImageMode() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdRequest request = new AdRequest.Builder().adCode("feed_home").adViewAcceptedSize(600, 300).build();
+        JsBridge binder = new JsBridge(request, AdLoader.getAd("feed_home", 0), activity);
+        // What AdLoaderHelper.loadFeedAd does with the loaded ad.
+        binder.setInteractionListener(new NativeAdBinder.ViewInteractionListener() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                NativeAdRenderer.renderAd(activity, 0, container, (TTFeedAd) ad, binder,
+                        new QfqAdLoader.QfqFeedCallback() {
+                            @Override
+                            public void onAdShow() {
+                            }
+
+                            @Override
+                            public void onAdError(int code, String message) {
+                                events.add("render error " + code);
+                            }
+                        });
+                events.add("rendered");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("clicked");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[ready, rendered]", events.toString());
+        // The stand-in's ad is a large single picture (image mode 3): the large-picture layout.
+        View card = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large));
+        assertNotNull(card);
+        TextView title = card.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals("Ad 9", title.getText().toString());
+        assertEquals(View.VISIBLE, card.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage))
+                .getVisibility());
+    }
+
+    @Test
+    public void bannerLoadsIntoTheFeedViewOfALayoutAndShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View page = LayoutInflater.from(activity).inflate(R.layout.qfq_dialog_reward_result, null);
+        activity.setContentView(page);
+        FeedAdView feedView = page.findViewById(R.id.view_feed);
+        // What FeedAdView.loadAd does once the ad switch lets it.
+        AdLoaderHelper.loadBannerAdWithCallback(activity, new VideoPlayerOptions().setContainer(feedView)
+                .setTag("feed_home"), new BaseAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("banner shown");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("banner error " + code);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[ready, banner shown]", events.toString());
+        assertTrue(((ViewGroup) feedView).getChildCount() > 0);
+    }
+}
