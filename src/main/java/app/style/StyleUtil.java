@@ -12,10 +12,9 @@ import app.ad.AdJsonParser;
 import app.ad.AdSettings;
 import app.config.StyleConfig;
 import app.config.StyleConverter;
-import app.screen.DensityUtils;
-import app.screen.ScreenUtil;
 import app.util.JsonChecker;
 import app.util.StyleScaler;
+import app.util4.ScreenUtils;
 
 import ui.support.DebugLog;
 
@@ -93,7 +92,7 @@ public final class StyleUtil {
 
     public static float computeScale(AdSettings adSettings, Context context, int type) {
         if (adSettings != null && context != null) {
-            int pixel = DensityUtils.toPixel(context, ScreenUtil.getScreenWidth(context));
+            int pixel = ScreenUtils.px2dp(context, ScreenUtils.getScreenWidth(context));
             if (pixel == 0) {
                 return 1.0f;
             }

@@ -6,14 +6,12 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 import android.widget.ImageView;
 
-import util.StyleScaler;
+import com.libra.Utils;
+import com.tmall.wireless.vaf.framework.VafContext;
+import com.tmall.wireless.vaf.virtualview.core.ViewBase;
+import com.tmall.wireless.vaf.virtualview.core.ViewCache;
 
-import style.StyleConfig;
-
-import core.CipherUtil;
-import core.AdInfo;
-
-public abstract class ImageBase extends AdInfo {
+public abstract class ImageBase extends ViewBase {
     public static SparseArray<ImageView.ScaleType> scaleTypes = new SparseArray<>();
     public String altUrl;
     public float alpha;
@@ -35,11 +33,11 @@ public abstract class ImageBase extends AdInfo {
         scaleTypes.put(7, ImageView.ScaleType.CENTER_INSIDE);
     }
 
-    public ImageBase(StyleConfig config, CipherUtil cipherUtil) {
+    public ImageBase(VafContext config, ViewCache cipherUtil) {
         super(config, cipherUtil);
         this.pending = false;
         this.alpha = 1.0F;
-        this.urlKey = "imgUrl";
+        this.mDataTag = "imgUrl";
         this.imageMode = 1;
     }
 
@@ -50,37 +48,37 @@ public abstract class ImageBase extends AdInfo {
     @Override
     public void reset() {
         super.reset();
-        this.target = null;
+        this.mData = null;
     }
 
     @Override
-    public boolean applyString(int key, String value) {
-        boolean handled = super.applyString(key, value);
+    public boolean setAttribute(int key, String value) {
+        boolean handled = super.setAttribute(key, value);
         if (!handled) {
             handled = true;
             switch(key) {
                 case -71928322:
-                    if (StyleScaler.isNotEmpty(value)) {
-                        this.dispatcher.dispatch(this, -71928322, value, 0);
+                    if (Utils.isEL(value)) {
+                        this.mViewCache.put(this, -71928322, value, 0);
                     }
                     break;
                 case 114148:
-                    if (StyleScaler.isNotEmpty(value)) {
-                        this.dispatcher.dispatch(this, 114148, value, 2);
+                    if (Utils.isEL(value)) {
+                        this.mViewCache.put(this, 114148, value, 2);
                     } else {
                         this.imageUrl = value;
                     }
                     break;
                 case 96784904:
-                    if (StyleScaler.isNotEmpty(value)) {
-                        this.dispatcher.dispatch(this, 96784904, value, 2);
+                    if (Utils.isEL(value)) {
+                        this.mViewCache.put(this, 96784904, value, 2);
                     } else {
                         this.altUrl = value;
                     }
                     break;
                 case 1603022419:
-                    if (StyleScaler.isNotEmpty(value)) {
-                        this.dispatcher.dispatch(this, 1603022419, value, 1);
+                    if (Utils.isEL(value)) {
+                        this.mViewCache.put(this, 1603022419, value, 1);
                     }
                     break;
                 default:
@@ -95,14 +93,14 @@ public abstract class ImageBase extends AdInfo {
         if (!TextUtils.equals(this.imageUrl, url)) {
             this.imageUrl = url;
             this.onUrlChanged(url);
-            this.reload();
+            this.refresh();
         }
 
     }
 
     @Override
-    public boolean applyInt(int key, int value) {
-        boolean handled = super.applyInt(key, value);
+    public boolean setAttribute(int key, int value) {
+        boolean handled = super.setAttribute(key, value);
         if (!handled) {
             handled = true;
             switch(key) {
@@ -121,8 +119,8 @@ public abstract class ImageBase extends AdInfo {
     }
 
     @Override
-    public boolean applyFloat(int key, float value) {
-        boolean handled = super.applyFloat(key, value);
+    public boolean setAttribute(int key, float value) {
+        boolean handled = super.setAttribute(key, value);
         if (!handled) {
             handled = true;
             switch(key) {

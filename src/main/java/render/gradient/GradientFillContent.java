@@ -12,28 +12,30 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.util.LongSparseArray;
 
-import com.vivo.mobilead.lottie.c.b.f;
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.model.content.GradientFill;
+import com.airbnb.lottie.model.content.GradientType;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import anim.AnimDrawable;
-import anim.AnimProperty;
-import anim.ContentKeyPath;
-import anim.SectionTracer;
-import callback.AnimValueCallback;
-import keyframe.CallbackKeyframeAnimation;
-import keyframe.KeyframeAnimation;
-import layer.DrawLayer;
-import paint.CompatPaint;
-import shape.GradientColors;
-import shape.GradientFillShape;
-import util.DrawUtils;
-
 /**
  * Content that fills its paths with a linear or radial gradient.
  */
-public class GradientFillContent implements CacheConfig, AdLoader2, KeyframeAnimation.UpdateListener {
+public class GradientFillContent implements DrawingContent, KeyPathElementContent, BaseKeyframeAnimation.AnimationListener {
   /**
    * Shaders are cached per quantized animation state, so frames and loops that land on the same
    * state reuse one object.
@@ -42,23 +44,23 @@ public class GradientFillContent implements CacheConfig, AdLoader2, KeyframeAnim
   private final LongSparseArray<RadialGradient> radialGradientCache = new LongSparseArray<>();
   private final Matrix matrix = new Matrix();
   private final Path path = new Path();
-  private final Paint paint = new CompatPaint(1);
+  private final Paint paint = new LPaint(1);
   private final RectF bounds = new RectF();
   private final List<AdChannelHelper> contents = new ArrayList<>();
-  private final DrawLayer layer;
+  private final BaseLayer layer;
   private final String name;
   private final boolean hidden;
-  private final AnimDrawable lottieDrawable;
-  private final f gradientType;
+  private final LottieDrawable lottieDrawable;
+  private final GradientType gradientType;
   private final int cacheSteps;
-  private final KeyframeAnimation<GradientColors, GradientColors> colorAnimation;
-  private final KeyframeAnimation<Integer, Integer> opacityAnimation;
-  private final KeyframeAnimation<PointF, PointF> startPointAnimation;
-  private final KeyframeAnimation<PointF, PointF> endPointAnimation;
-  private KeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
+  private final BaseKeyframeAnimation<GradientColor, GradientColor> colorAnimation;
+  private final BaseKeyframeAnimation<Integer, Integer> opacityAnimation;
+  private final BaseKeyframeAnimation<PointF, PointF> startPointAnimation;
+  private final BaseKeyframeAnimation<PointF, PointF> endPointAnimation;
+  private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
-  public GradientFillContent(AnimDrawable lottieDrawable, DrawLayer layer,
-                             GradientFillShape fill) {
+  public GradientFillContent(LottieDrawable lottieDrawable, BaseLayer layer,
+                             GradientFill fill) {
     this.layer = layer;
     name = fill.getName();
     hidden = fill.isHidden();
@@ -89,7 +91,7 @@ public class GradientFillContent implements CacheConfig, AdLoader2, KeyframeAnim
     layer.addAnimation(endPointAnimation);
   }
 
-  private CallbackKeyframeAnimation colorCallbackAnimation;
+  private ValueCallbackKeyframeAnimation colorCallbackAnimation;
 
   /**
    * Applies the color callback, if one is set, to the given gradient colors. The given array is
@@ -122,9 +124,9 @@ public class GradientFillContent implements CacheConfig, AdLoader2, KeyframeAnim
    * Only AdChannelHelper entries after this fill are kept; contentsBefore is ignored, and repeated
    * calls append to the list.
    */
-  @Override public void setContents(List<AppJsInterface> contentsBefore, List<AppJsInterface> contentsAfter) {
+  @Override public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
     for (int i = 0; i < contentsAfter.size(); i++) {
-      AppJsInterface content = contentsAfter.get(i);
+      Content content = contentsAfter.get(i);
       if (content instanceof AdChannelHelper) {
         contents.add((AdChannelHelper) content);
       }
@@ -140,7 +142,7 @@ public class GradientFillContent implements CacheConfig, AdLoader2, KeyframeAnim
     if (hidden) {
       return;
     }
-    SectionTracer.beginSection("GradientFillContent#draw");
+    L.beginSection("GradientFillContent#draw");
     // The path is rebuilt on every draw from the current child paths, already mapped through
     // parentMatrix.
     path.reset();
@@ -150,7 +152,7 @@ public class GradientFillContent implements CacheConfig, AdLoader2, KeyframeAnim
     path.computeBounds(bounds, false);
 
     Shader shader;
-    if (gradientType == f.LINEAR) {
+    if (gradientType == GradientType.LINEAR) {
       shader = createLinearGradient();
     } else {
       shader = createRadialGradient();
@@ -168,9 +170,9 @@ public class GradientFillContent implements CacheConfig, AdLoader2, KeyframeAnim
     // Opacity runs 0-100 and parentAlpha 0-255: parentAlpha 255 with opacity 50 gives 127.
     int alpha = (int) ((parentAlpha / 255f * opacityAnimation.getValue() / 100f) * 255);
     // The clamp keeps the paint alpha valid when opacity falls outside 0-100.
-    paint.setAlpha(DrawUtils.clamp(alpha, 0, 255));
+    paint.setAlpha(MiscUtils.clamp(alpha, 0, 255));
     canvas.drawPath(path, paint);
-    SectionTracer.endSection("GradientFillContent#draw");
+    L.endSection("GradientFillContent#draw");
   }
 
   @Override
@@ -220,7 +222,7 @@ public class GradientFillContent implements CacheConfig, AdLoader2, KeyframeAnim
     }
     PointF startPoint = startPointAnimation.getValue();
     PointF endPoint = endPointAnimation.getValue();
-    GradientColors gradientColor = colorAnimation.getValue();
+    GradientColor gradientColor = colorAnimation.getValue();
     int[] colors = applyColorCallback(gradientColor.getColors());
     float[] positions = gradientColor.getPositions();
     gradient =
@@ -238,7 +240,7 @@ public class GradientFillContent implements CacheConfig, AdLoader2, KeyframeAnim
     }
     PointF startPoint = startPointAnimation.getValue();
     PointF endPoint = endPointAnimation.getValue();
-    GradientColors gradientColor = colorAnimation.getValue();
+    GradientColor gradientColor = colorAnimation.getValue();
     int[] colors = applyColorCallback(gradientColor.getColors());
     float[] positions = gradientColor.getPositions();
     float x0 = startPoint.x;
@@ -254,18 +256,18 @@ public class GradientFillContent implements CacheConfig, AdLoader2, KeyframeAnim
     return gradient;
   }
 
-  @Override public <T> void addValueCallback(T property, AnimValueCallback<T> callback) {
-    if (property == AnimProperty.OPACITY) {
-      opacityAnimation.setValueCallback((AnimValueCallback<Integer>) callback);
-    } else if (property == AnimProperty.COLOR_FILTER) {
+  @Override public <T> void addValueCallback(T property, LottieValueCallback<T> callback) {
+    if (property == LottieProperty.OPACITY) {
+      opacityAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
+    } else if (property == LottieProperty.COLOR_FILTER) {
       if (callback == null) {
         colorFilterAnimation = null;
       } else {
-        colorFilterAnimation = new CallbackKeyframeAnimation(callback);
+        colorFilterAnimation = new ValueCallbackKeyframeAnimation(callback);
         colorFilterAnimation.addUpdateListener(this);
         layer.addAnimation(colorFilterAnimation);
       }
-    } else if (property == AnimProperty.GRADIENT_COLOR) {
+    } else if (property == LottieProperty.GRADIENT_COLOR) {
       // A null callback removes the callback animation from the layer before clearing it, so the
       // fill's own gradient colors apply again.
       if (callback == null) {
@@ -274,7 +276,7 @@ public class GradientFillContent implements CacheConfig, AdLoader2, KeyframeAnim
         }
         colorCallbackAnimation = null;
       } else {
-        colorCallbackAnimation = new CallbackKeyframeAnimation(callback);
+        colorCallbackAnimation = new ValueCallbackKeyframeAnimation(callback);
         colorCallbackAnimation.addUpdateListener(this);
         layer.addAnimation(colorCallbackAnimation);
       }
@@ -282,8 +284,8 @@ public class GradientFillContent implements CacheConfig, AdLoader2, KeyframeAnim
   }
 
   @Override
-  public void resolveKeyPath(ContentKeyPath keyPath, int depth,
-                             List<ContentKeyPath> keysToCheck, ContentKeyPath currentPartialKeyPath) {
-    DrawUtils.resolveKeyPath(keyPath, depth, keysToCheck, currentPartialKeyPath, this);
+  public void resolveKeyPath(KeyPath keyPath, int depth,
+                             List<KeyPath> keysToCheck, KeyPath currentPartialKeyPath) {
+    MiscUtils.resolveKeyPath(keyPath, depth, keysToCheck, currentPartialKeyPath, this);
   }
 }
