@@ -321,5 +321,10 @@ public class AuthSdk {
             config.setSilent(silent);
             return this;
         }
+
+        public Builder setSubtitle(String subtitle) {
+            config.setUserName(subtitle);
+            return this;
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.config3;
 
 import android.util.SparseArray;
 import pay.auth.AlipayAuthHelper;
-import provider.AuthProvider;
+import app.auth.AuthProvider;
 
 public class ModuleRegistry {
 

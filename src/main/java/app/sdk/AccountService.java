@@ -3,8 +3,8 @@ package app.sdk;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import user.UserData;
-import user.UserInfo;
+import app.pagehost.data.model.UserInfo;
+import user.wallet.Session;
 
 /**
  * <p>
@@ -20,19 +20,21 @@ public interface AccountService extends NamedService {
 
     boolean isAuthorized();
 
-    void updateUserInfo(UserData userData);
+    void updateUserInfo(Session userData);
 
     void saveAccount(String token, String openId, String sessionKey);
 
-    UserData getLoginInfo();
+    Session getLoginInfo();
 
     void observe(LifecycleOwner lifecycleOwner);
 
-    void observeUser(LifecycleOwner lifecycleOwner, Observer<? super UserData> observer);
+    void observeUser(LifecycleOwner lifecycleOwner, Observer<? super Session> observer);
 
     int getLoginType();
 
     boolean isLogin();
+
+    String getDefaultCoin();
 
     @Override
     String getName();

@@ -60,7 +60,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.settings.xywdnncwqo3;
+import cymerix.osddprf3.nnfbl1.settings.PermissionActivity;
 import cymerix.osddprf3.nnfbl1.debuginfo.DebugInfoActivity;
 
 /**
@@ -299,7 +299,7 @@ public abstract class AuthWebBridge extends WebNavigator {
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                     trace(true);
-                    startActivity(new Intent(getContext(), xywdnncwqo3.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(tab);
@@ -367,9 +367,9 @@ public abstract class AuthWebBridge extends WebNavigator {
         map.put("debug", AppInitManager.getInstance().getConfig().isDebugMode());
         map.put("channel", AppInitManager.getInstance().getConfig().getChannel());
         map.put("reallyChannel", AppHelper.getReallyChannel());
-        map.put("umengChannel", ChannelHelper.getUmengChannel(getContext()));
+        map.put("umengChannel", ChannelHelper.getChannel(getContext()));
         trace(false);
-        map.put("checkedPrivacyChannel", AppInitManager.getInstance().getConfig().getCheckedPrivacyChannel());
+        map.put("checkedPrivacyChannel", AppInitManager.getInstance().getConfig().isPrivacyCheckEnabled());
         return deviceInfo = QfqStringUtil.toJson(map);
     }
 

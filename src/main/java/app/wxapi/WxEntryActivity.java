@@ -128,7 +128,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 if (session != null) {
                                     WalletRepository.getInstance().setSession(session);
                                 }
-                                boolean res = session != null && session.isLoggedIn();
+                                boolean res = session != null && session.isValid();
                                 logSuccess();
                                 QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
@@ -203,7 +203,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             HttpRequestBuilder request = HttpRequestBuilder.get2(ApiEnvironment.getAuthUrl(), StringDecoder.decode(new byte[]{},
                                     new byte[]{})).addParam(StringDecoder.decode(new byte[]{},
                                     new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{},
-                                    new byte[]{}), AppInitManager.getInstance().getConfig().getUserId());
+                                    new byte[]{}), AppInitManager.getInstance().getConfig().getToken());
                             HttpRequestBuilder.ResponseCallback<JSONObject> callback = new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject userInfo) {

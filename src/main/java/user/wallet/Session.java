@@ -13,6 +13,8 @@ public class Session {
     public int loginType;
     public String deviceId;
     public boolean deviceIdRequired;
+    /** 1 once a third-party account (Alipay) is bound to the user. */
+    public int state;
 
     public boolean isValid() {
         return !TextUtils.isEmpty(userId);
