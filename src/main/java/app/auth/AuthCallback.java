@@ -5,5 +5,5 @@ public interface AuthCallback {
     void onError(String error);
     boolean isCancellable();
     boolean onCancel();
-    void onResume(String token);
+    void onFail(String token);
 }

@@ -279,7 +279,7 @@ public class AuthFlow {
         business.continueSceneWithTemplateId(str, false);
         if (callback != null) {
             sampleRatio();
-            callback.onResume(str2);
+            callback.onFail(str2);
         }
     }
 
