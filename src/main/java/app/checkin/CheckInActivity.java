@@ -47,7 +47,7 @@ import app.common.DateUtils2;
 import user.wallet.ApiEnvironment;
 import user.wallet.WalletRepository;
 
-import app.analytics.SessionManager;
+import app.util4.DeviceUtils2;
 
 import ad.core.JsonReport;
 import ad.core.ListenerHelper;
@@ -539,10 +539,10 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setUserId(errorNo)
                                     .setUuid(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setSubtitle(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletRepository.getInstance().getCoin(), WalletRepository.getInstance().getBalance()))
-                                    .setActionText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setCount(count)
-                                    .setTag(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setCancelable(true)
+                                    .setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setSequence(count)
+                                    .setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setOptOut(true)
                                     .setEnabled(true);
                             RewardResultDialog.start(activity, report, getClassTag(), result -> onDialogResult(tanxCode, errorNo, result));
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -566,7 +566,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(tanxCode)) {
             requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tanxCode);
             requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SessionManager.getSessionValue(4));
+            requestBuilder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.mapTypeToName(4));
         }
         requestBuilder.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

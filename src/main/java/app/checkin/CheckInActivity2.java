@@ -20,7 +20,7 @@ import ad.core.ListenerHelper;
 import ad.core.VideoPlayerOptions;
 import ad.core.VideoRewardListener;
 
-import session.SessionManager;
+import app.util4.DeviceUtils2;
 
 import app.util2.AdHelper;
 import com.blankj.utilcode.util.BarUtils;
@@ -112,7 +112,7 @@ public class CheckInActivity2 extends AppCompatActivity {
             builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), openPacketAd);
             trackTiming(0.6064275F, true, 832826583, false);
             builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SessionManager.getStringResId(4));
+            builder.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.mapTypeToName(4));
         }
         builder.execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -126,7 +126,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                             .setSourceUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stubTimestamp(0.503373650745144, false, 0.289847735241618);
                     report = report.setUserId(userId)
-                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .setScreenName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setSubtitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletRepository.getInstance().getCoin(), WalletRepository.getInstance().getBalance())).setPremium(true);
                     stubLabel(false, "", "");
                     AdLoaderHelper.showAd(CheckInActivity2.this, "", report.setEnabled(true), null);

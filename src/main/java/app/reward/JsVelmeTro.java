@@ -23,7 +23,7 @@ import app.analytics.AdHelper;
 import app.api.request.TextSource;
 
 import game.client.main.view.activity.MainActivity;
-import app.client.ui.redpacket.TaskActivity;
+import feature.task.ui.redpacket.RedPacketActivity;
 
 import config.AdInfo;
 
@@ -204,8 +204,8 @@ public class JsVelmeTro extends AuthWebBridge {
     }
 
     private void openTaskActivity(int index, Activity activity) {
-        Intent intent = new Intent(activity, TaskActivity.class);
-        // The page's index is passed to TaskActivity as the "level" extra.
+        Intent intent = new Intent(activity, RedPacketActivity.class);
+        // The page's index is passed to the task screen as the "level" extra.
         intent.putExtra("level", index);
         startActivity(intent);
     }

@@ -47,4 +47,36 @@ public class MainNavigator {
      */
     public static void openAlternate(Activity activity) {
     }
+
+    /**
+     * The user centre's pages: the wallet (withdraw and money panel), home, and the menu rows (profile, support,
+     * feedback, help, rating, about, privacy). Like openMain, each is a page that PageRouter.openWebPage knows by a key
+     * among the code's hidden strings, so none can be named and these open nothing.
+     */
+    public static void openWallet(Activity activity) {
+    }
+
+    public static void openHome(Activity activity) {
+    }
+
+    public static void openProfile(Activity activity) {
+    }
+
+    public static void openSupport(Activity activity) {
+    }
+
+    public static void openFeedback(Activity activity) {
+    }
+
+    public static void openHelp(Activity activity) {
+    }
+
+    public static void openRating(Activity activity) {
+    }
+
+    public static void openAbout(Activity activity) {
+    }
+
+    public static void openPrivacy(Activity activity) {
+    }
 }

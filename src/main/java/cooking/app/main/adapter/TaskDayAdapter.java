@@ -23,6 +23,7 @@ import java.util.List;
 import ads.mediation.helper.AdLoaderHelper;
 import app.pagehost.AppContextHolder;
 import app.common.ToastHelper;
+import app.util.DateUtils2;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -41,7 +42,7 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private List<TaskData.TaskInfo.TaskItem> taskItems;
 
     /**
-     * Rebuilt on each getItemCount call and holds only the items flagged isToday.
+     * Rebuilt on each getItemCount call and holds only the items flagged clickable (dated today at some time).
      */
     private List<TaskData.TaskInfo.TaskItem> visibleItems;
     // 任务数据
@@ -84,10 +85,10 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         if (!needUpdate) return;
         for (int i = 0; i < taskItems.size(); i++) {
             TaskData.TaskInfo.TaskItem item = taskItems.get(i);
-            if (item.day == task.day && item.kind == 1) {
-                if (item.progress < item.target) {
-                    item.progress++;
-                    notifyItemChanged(i);
+            if (item.type == task.type && item.rewardKind == 1) {
+                if (item.levelValue < item.times) {
+                    item.levelValue++;
+                    notifyItemChanged(visibleItems.indexOf(item));
 
                     // ✅ 同步进度到 MMKV
                     String json = QfqStringUtil.toJson(taskInfo);
@@ -99,40 +100,40 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     private void handleAction(TaskData.TaskInfo.TaskItem item, int position, RecyclerView.ViewHolder holder) {
         // A locked item only shows a toast.
-        if (item.locked) {
+        if (item.expired) {
             ToastHelper.showShort(AppContextHolder.appContext,"还未到任务时间");
             return;
         }
         // For kind 0, status 0 moves straight to 2 with one step of progress and is stored. Status
         // 2 moves to 3 and reports the reward. The move to 3 is not written to storage here.
-        if (item.kind == 0) {
+        if (item.rewardKind == 0) {
 
-            if (item.status == 0) {
-                item.status = 2;
-                item.progress++;
+            if (item.actionType == 0) {
+                item.actionType = 2;
+                item.levelValue++;
                 notifyItemChanged(position);
 
                 String json = QfqStringUtil.toJson(taskInfo);
                 MMKV.defaultMMKV().encode("taskBean", json);
 
-            } else if (item.status == 2) {
-                item.status = 3;
+            } else if (item.actionType == 2) {
+                item.actionType = 3;
                 notifyItemChanged(position);
-                clickListener.onClick(item.reward);
+                clickListener.onClick(item.goal);
             }
-        } else if (item.kind == 1) {
+        } else if (item.rewardKind == 1) {
             // For kind 1, status 1 starts a reward video whose callback gets this adapter and the
             // item. Status 2 moves to 4 and reports the reward.
-            if (item.status == 1) {
+            if (item.actionType == 1) {
                 AdLoaderHelper.loadRewardVideo(
                         (Activity) holder.itemView.getContext(),
                         "xinrenlixianjin_reward",
                         new TaskRewardActions.RewardCallback(this,item)
                 );
-            } else if (item.status == 2) {
-                item.status = 4;
+            } else if (item.actionType == 2) {
+                item.actionType = 4;
                 notifyItemChanged(position);
-                clickListener.onClick(item.reward);
+                clickListener.onClick(item.goal);
             }
         } else {
             // Any other kind reports 0.
@@ -144,16 +145,16 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemCount() {
-        // This has side effects: items dated today are flagged isToday, visibleItems is rebuilt,
+        // This has side effects: items dated today are flagged clickable, visibleItems is rebuilt,
         // and taskInfo is written to storage on every call. The flag is never cleared, so items
         // from earlier days stay counted.
-        String todayDate = DateUtils2.DateKeyHolder.getTodayDate();
+        String todayDate = DateUtils2.getTodayDate();
         visibleItems.clear();
         for (TaskData.TaskInfo.TaskItem item : taskItems) {
             if (item.date.equals(todayDate)) {
-                item.isToday = true;
+                item.clickable = true;
             }
-            if (item.isToday) {
+            if (item.clickable) {
                 visibleItems.add(item);
             }
         }
@@ -178,12 +179,12 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TaskData.TaskInfo.TaskItem item = taskItems.get(position);
+        TaskData.TaskInfo.TaskItem item = visibleItems.get(position);
 
         if (holder instanceof DayViewHolder) {
             String day = "";
             // Only days 1 to 6 have a label. Any other day shows empty text.
-            switch (item.day) {
+            switch (item.type) {
                 case 1: day = "第一天"; break;
                 case 2: day = "第二天"; break;
                 case 3: day = "第三天"; break;
@@ -194,27 +195,27 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             DayViewHolder dayViewHolder = (DayViewHolder) holder;
             dayViewHolder.getDayView().setText(day);
-            dayViewHolder.getLockView().setVisibility(item.locked ? View.VISIBLE : View.INVISIBLE);
+            dayViewHolder.getLockView().setVisibility(item.expired ? View.VISIBLE : View.INVISIBLE);
 
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskHolder = (TaskViewHolder) holder;
             taskHolder.getTitleView().setText(item.title);
             // The suffix is decoded from a Base64 string resource.
-            taskHolder.getMoneyView().setText("+" + item.reward
+            taskHolder.getMoneyView().setText("+" + item.goal
                     + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
 
-            taskHolder.getProgressView().setText(item.progress + "/" + item.target);
+            taskHolder.getProgressView().setText(item.levelValue + "/" + item.times);
 
             // 设置进度条
-            taskHolder.getProgressBar().setMax(item.target);
-            taskHolder.getProgressBar().setProgress(item.progress);
+            taskHolder.getProgressBar().setMax(item.times);
+            taskHolder.getProgressBar().setProgress(item.levelValue);
 
             // Integer division gives 1 only when progress is at least target and below twice
             // target, so 3/3 is 1 and 2/3 is 0. A target of 0 throws ArithmeticException. Binding
             // moves the item from 1 to 2 and stores it.
-            if (item.status == 1 && item.progress / item.target == 1)
+            if (item.actionType == 1 && item.levelValue / item.times == 1)
             {
-                item.status = 2;
+                item.actionType = 2;
                 // ✅ 同步进度到 MMKV
                 String json = QfqStringUtil.toJson(taskInfo);
                 MMKV.defaultMMKV().encode("taskBean", json);
@@ -222,28 +223,28 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
 
             // 设置动作按钮状态
-            if (item.status == 0) {
+            if (item.actionType == 0) {
                 taskHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 taskHolder.getActionView().setTextColor(Color.parseColor("#E33D3D"));
 
-                taskHolder.getActionView().setText(item.kind == 0 ? "去完成" : "玩");
+                taskHolder.getActionView().setText(item.rewardKind == 0 ? "去完成" : "玩");
                 taskHolder.getActionView().setBackgroundResource(R.mipmap.task_btn1);
             }
             // 根据状态切换按钮
-            else if (item.status == 1) {
+            else if (item.actionType == 1) {
                 taskHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 taskHolder.getActionView().setText("看广告");
                 taskHolder.getActionView().setTextColor(Color.parseColor("#E33D3D"));
                 taskHolder.getActionView().setBackgroundResource(R.mipmap.task_btn1);
             }
-            else if (item.status == 2) { // 可领取
+            else if (item.actionType == 2) { // 可领取
                 taskHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 taskHolder.getActionView().setText("领取");
                 taskHolder.getActionView().setTextColor(Color.WHITE);
 
                 taskHolder.getActionView().setBackgroundResource(R.mipmap.task_btn2);
             }
-            else if (item.status == 3) { // 已完成
+            else if (item.actionType == 3) { // 已完成
                 taskHolder.getSelectIcon().setBackgroundResource(R.mipmap.ic_finish);
 
                 taskHolder.getActionView().setText("已完成");
@@ -263,12 +264,12 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
 
             // 设置时间轴连接线
-            if (!TextUtils.isEmpty(item.timing)) {
+            if (!TextUtils.isEmpty(item.position)) {
                 // "start" hides the lower line, "end" hides the upper line and the dot, and other
                 // values leave both as they are.
-                if (item.timing.equals("start")) {
+                if (item.position.equals("start")) {
                     taskHolder.getSecondDivider().setVisibility(View.INVISIBLE);
-                } else if (item.timing.equals("end")) {
+                } else if (item.position.equals("end")) {
                     taskHolder.getFirstDivider().setVisibility(View.INVISIBLE);
                     taskHolder.getDotView().setVisibility(View.INVISIBLE);
                 }

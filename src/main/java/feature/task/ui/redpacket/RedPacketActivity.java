@@ -17,8 +17,6 @@ import app.common.core.base.BaseActivity;
 
 import happy.manxingfu.shark.R;
 
-import quotes.StringDecoder;
-
 import app.reminder.PunchHelper;
 
 import app.util.CalendarHelper;
@@ -27,6 +25,7 @@ import app.util.DateUtils2;
 
 import app.util2.AdHelper;
 
+import cooking.app.main.adapter.TaskData;
 import cooking.app.main.adapter.TaskDayAdapter;
 
 import java.util.ArrayList;
@@ -46,7 +45,7 @@ public class RedPacketActivity extends BaseActivity {
     private TaskDayAdapter adapter;
     private ImageView backButton;
 
-    private StringDecoder taskBean;
+    private TaskData.TaskInfo taskBean;
     private ImageView toggleButton;
     private int level;
 
@@ -59,6 +58,7 @@ public class RedPacketActivity extends BaseActivity {
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
         progressBar.setMax(2000);
+        toggleButton = findViewById(R.id.iv_toggle);
 
         refreshToggleState();
 
@@ -66,15 +66,15 @@ public class RedPacketActivity extends BaseActivity {
         // later launches take the reload branch and keep the original dates.
         String taskData = MMKV.defaultMMKV().decodeString("taskBean");
         if (TextUtils.isEmpty(taskData)) {
-            taskBean = new StringDecoder();
+            taskBean = new TaskData.TaskInfo();
             taskBean.items = new ArrayList<>();
             initTasks();
             String taskStr=QfqStringUtil.toJson(taskBean);
             MMKV.defaultMMKV().encode("taskBean", taskStr);
         } else {
-            taskBean = QfqStringUtil.fromJson(taskData, StringDecoder.class);
+            taskBean = QfqStringUtil.fromJson(taskData, TaskData.TaskInfo.class);
             String currentDate = DateUtils2.getTodayDate();
-            for (StringDecoder.TaskItem taskItem : taskBean.items) {
+            for (TaskData.TaskInfo.TaskItem taskItem : taskBean.items) {
                 // Null entries in the stored list are skipped rather than dropped, so they stay in
                 // the list the adapter receives.
                 if (taskItem != null) {
@@ -131,14 +131,14 @@ public class RedPacketActivity extends BaseActivity {
      * Entries are appended in this order, so the list order matches the day order.
      */
     private void initTasks() {
-        StringDecoder.TaskItem item0 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item0 = new TaskData.TaskInfo.TaskItem();
         item0.type = 1;
         item0.date = DateUtils2.getTodayDate();
         item0.expired = false;
         item0.clickable = true;
         taskBean.items.add(item0);
 
-        StringDecoder.TaskItem taskItem = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem taskItem = new TaskData.TaskInfo.TaskItem();
         taskItem.type = 1;
         taskItem.date = DateUtils2.getTodayDate();
         taskItem.expired = false;
@@ -152,7 +152,7 @@ public class RedPacketActivity extends BaseActivity {
         taskItem.levelValue = 0;
         taskBean.items.add(taskItem);
 
-        StringDecoder.TaskItem item1 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item1 = new TaskData.TaskInfo.TaskItem();
         item1.type = 1;
         item1.date = DateUtils2.getTodayDate();
         item1.expired = false;
@@ -166,7 +166,7 @@ public class RedPacketActivity extends BaseActivity {
         item1.levelValue = 0;
         taskBean.items.add(item1);
 
-        StringDecoder.TaskItem item2 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item2 = new TaskData.TaskInfo.TaskItem();
         item2.type = 1;
         item2.date = DateUtils2.getTodayDate();
         item2.expired = false;
@@ -180,14 +180,14 @@ public class RedPacketActivity extends BaseActivity {
         item2.levelValue = 0;
         taskBean.items.add(item2);
 
-        StringDecoder.TaskItem item3 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item3 = new TaskData.TaskInfo.TaskItem();
         item3.type = 2;
         item3.date = DateUtils2.getDateOffsetDays(1);
         item3.expired = true;
         item3.clickable = false;
         taskBean.items.add(item3);
 
-        StringDecoder.TaskItem item4 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item4 = new TaskData.TaskInfo.TaskItem();
         item4.type = 2;
         item4.date = DateUtils2.getDateOffsetDays(1);
         item4.expired = true;
@@ -201,7 +201,7 @@ public class RedPacketActivity extends BaseActivity {
         item4.levelValue = 0;
         taskBean.items.add(item4);
 
-        StringDecoder.TaskItem item5 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item5 = new TaskData.TaskInfo.TaskItem();
         item5.type = 2;
         item5.date = DateUtils2.getDateOffsetDays(1);
         item5.expired = true;
@@ -215,7 +215,7 @@ public class RedPacketActivity extends BaseActivity {
         item5.levelValue = 0;
         taskBean.items.add(item5);
 
-        StringDecoder.TaskItem item6 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item6 = new TaskData.TaskInfo.TaskItem();
         item6.type = 2;
         item6.date = DateUtils2.getDateOffsetDays(1);
         item6.expired = true;
@@ -229,14 +229,14 @@ public class RedPacketActivity extends BaseActivity {
         item6.levelValue = 0;
         taskBean.items.add(item6);
 
-        StringDecoder.TaskItem item7 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item7 = new TaskData.TaskInfo.TaskItem();
         item7.type = 3;
         item7.date = DateUtils2.getDateOffsetDays(2);
         item7.expired = true;
         item7.clickable = false;
         taskBean.items.add(item7);
 
-        StringDecoder.TaskItem item8 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item8 = new TaskData.TaskInfo.TaskItem();
         item8.type = 3;
         item8.date = DateUtils2.getDateOffsetDays(2);
         item8.expired = true;
@@ -250,7 +250,7 @@ public class RedPacketActivity extends BaseActivity {
         item8.levelValue = 0;
         taskBean.items.add(item8);
 
-        StringDecoder.TaskItem item9 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item9 = new TaskData.TaskInfo.TaskItem();
         item9.type = 3;
         item9.date = DateUtils2.getDateOffsetDays(2);
         item9.expired = true;
@@ -264,7 +264,7 @@ public class RedPacketActivity extends BaseActivity {
         item9.levelValue = 0;
         taskBean.items.add(item9);
 
-        StringDecoder.TaskItem item10 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item10 = new TaskData.TaskInfo.TaskItem();
         item10.type = 3;
         item10.date = DateUtils2.getDateOffsetDays(2);
         item10.expired = true;
@@ -278,14 +278,14 @@ public class RedPacketActivity extends BaseActivity {
         item10.levelValue = 0;
         taskBean.items.add(item10);
 
-        StringDecoder.TaskItem item11 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item11 = new TaskData.TaskInfo.TaskItem();
         item11.type = 4;
         item11.date = DateUtils2.getDateOffsetDays(3);
         item11.expired = true;
         item11.clickable = false;
         taskBean.items.add(item11);
 
-        StringDecoder.TaskItem item12 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item12 = new TaskData.TaskInfo.TaskItem();
         item12.type = 4;
         item12.date = DateUtils2.getDateOffsetDays(3);
         item12.expired = true;
@@ -299,21 +299,21 @@ public class RedPacketActivity extends BaseActivity {
         item12.levelValue = 0;
         taskBean.items.add(item12);
 
-        StringDecoder.TaskItem item13 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item13 = new TaskData.TaskInfo.TaskItem();
         item13.type = 4;
         item13.date = DateUtils2.getDateOffsetDays(3);
         item13.expired = true;
         item13.clickable = false;
         item13.title = "在本页面看1个广告";
-        item13.times = 50;
-        item13.position = "start";
+        item13.times = 1;
+        item13.position = "center";
         item13.goal = 100;
         item13.actionType = 1;
         item13.rewardKind = 1;
         item13.levelValue = 0;
         taskBean.items.add(item13);
 
-        StringDecoder.TaskItem item14 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item14 = new TaskData.TaskInfo.TaskItem();
         item14.type = 4;
         item14.date = DateUtils2.getDateOffsetDays(3);
         item14.expired = true;
@@ -327,14 +327,14 @@ public class RedPacketActivity extends BaseActivity {
         item14.levelValue = 0;
         taskBean.items.add(item14);
 
-        StringDecoder.TaskItem item15 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item15 = new TaskData.TaskInfo.TaskItem();
         item15.type = 5;
         item15.date = DateUtils2.getDateOffsetDays(4);
         item15.expired = true;
         item15.clickable = false;
         taskBean.items.add(item15);
 
-        StringDecoder.TaskItem item16 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item16 = new TaskData.TaskInfo.TaskItem();
         item16.type = 5;
         item16.date = DateUtils2.getDateOffsetDays(4);
         item16.expired = true;
@@ -348,7 +348,7 @@ public class RedPacketActivity extends BaseActivity {
         item16.levelValue = 0;
         taskBean.items.add(item16);
 
-        StringDecoder.TaskItem item17 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item17 = new TaskData.TaskInfo.TaskItem();
         item17.type = 5;
         item17.date = DateUtils2.getDateOffsetDays(4);
         item17.expired = true;
@@ -362,7 +362,7 @@ public class RedPacketActivity extends BaseActivity {
         item17.levelValue = 0;
         taskBean.items.add(item17);
 
-        StringDecoder.TaskItem item18 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item18 = new TaskData.TaskInfo.TaskItem();
         item18.type = 5;
         item18.date = DateUtils2.getDateOffsetDays(4);
         item18.expired = true;
@@ -372,18 +372,18 @@ public class RedPacketActivity extends BaseActivity {
         item18.goal = 200;
         item18.actionType = 1;
         item18.rewardKind = 1;
-        item18.position = "center";
+        item18.position = "end";
         item18.levelValue = 0;
         taskBean.items.add(item18);
 
-        StringDecoder.TaskItem item19 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item19 = new TaskData.TaskInfo.TaskItem();
         item19.type = 6;
         item19.date = DateUtils2.getDateOffsetDays(5);
         item19.expired = true;
         item19.clickable = false;
         taskBean.items.add(item19);
 
-        StringDecoder.TaskItem item20 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item20 = new TaskData.TaskInfo.TaskItem();
         item20.type = 6;
         item20.date = DateUtils2.getDateOffsetDays(5);
         item20.expired = true;
@@ -397,7 +397,7 @@ public class RedPacketActivity extends BaseActivity {
         item20.levelValue = 0;
         taskBean.items.add(item20);
 
-        StringDecoder.TaskItem item21 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item21 = new TaskData.TaskInfo.TaskItem();
         item21.type = 6;
         item21.date = DateUtils2.getDateOffsetDays(5);
         item21.expired = true;
@@ -411,7 +411,7 @@ public class RedPacketActivity extends BaseActivity {
         item21.levelValue = 0;
         taskBean.items.add(item21);
 
-        StringDecoder.TaskItem item22 = new StringDecoder.TaskItem();
+        TaskData.TaskInfo.TaskItem item22 = new TaskData.TaskInfo.TaskItem();
         item22.type = 6;
         item22.date = DateUtils2.getDateOffsetDays(5);
         // Day six ends with the only rewardKind 2 entry. Its times of 2000 matches the progress
@@ -501,7 +501,7 @@ public class RedPacketActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_red_packet_task;
     }
 
 }

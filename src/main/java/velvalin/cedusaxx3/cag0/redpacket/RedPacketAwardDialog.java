@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import framework.base.view.activity.BaseActivity;
+import app.common.core.base.BaseActivity;
 
 import happy.manxingfu.shark.R;
 
@@ -71,13 +71,13 @@ public class RedPacketAwardDialog extends BaseActivity {
 
         contentText.setText(Base64Utils.decodeStr(getString(R.string.redPacketRewardText)));
         getSlotTag("flugl", 0.13663542F, 161859504928545924L, 0.75802493F);
-        titleText.setText(Base64Utils.decodeStr(getString(R.string.hongbao)+Base64Utils.decodeStr(getString(R.string.jiangli))));
+        titleText.setText(Base64Utils.decodeStr(getString(R.string.hongbao))+Base64Utils.decodeStr(getString(R.string.jiangli)));
         QfqFunctionUtil.setClickEvent(openImage, this::loadRewardAd);
         getSlotTag("yaocwmbon", 0.020384192F, 4015858229740168006L, 0.121685565F);
         QfqFunctionUtil.setClickEvent(refuseText, this::declineReward);
         // The feed ad fills adContainer. The white background is applied only after an ad shows,
         // so if nothing loads the container keeps its layout background.
-        AdLoaderHelper.loadSplashAd(activityRef.get(), adContainer, "shakered_feed", new BaseAdCallback() {
+        AdLoaderHelper.loadSplashAd(selfRef.get(), adContainer, "shakered_feed", new BaseAdCallback() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -103,7 +103,7 @@ public class RedPacketAwardDialog extends BaseActivity {
      * saved.
      */
     private void loadRewardAd() {
-        AdLoaderHelper.loadRewardVideo(activityRef.get(), "shakered_reward", new VideoShowIdListener() {
+        AdLoaderHelper.loadRewardVideo(selfRef.get(), "shakered_reward", new VideoShowIdListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 postRewardFor(RedPacketAwardDialog.this, getEcpm(RedPacketAwardDialog.this));

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import framework.base.view.activity.BaseActivity;
+import app.common.core.base.BaseActivity;
 
 import happy.manxingfu.shark.R;
 
@@ -63,7 +63,7 @@ public class RedPacketResultDialog extends BaseActivity {
         coinText.setText("+" + coin + Base64Utils.decodeStr(getString(R.string.jinbi)));
         handler.postDelayed(this::resetButton, 3000L);
         getTag("pejc", 0.16587496859803796, true, -2004021633);
-        AdLoaderHelper.loadSplashAd(activityRef.get(), adContainer, "shakered_feed", new BaseAdCallback() {
+        AdLoaderHelper.loadSplashAd(selfRef.get(), adContainer, "shakered_feed", new BaseAdCallback() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import framework.base.view.activity.BaseActivity;
+import app.common.core.base.BaseActivity;
 
 import happy.manxingfu.shark.R;
 
@@ -52,7 +52,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         adContainer = findViewById(R.id.frameLayout);
         emptyText.setText("收到一个微信"+Base64Utils.decodeStr(getString(R.string.hongbao))+"，金额随机");
         markShown();
-        AdLoaderHelper.loadSplashAd(activityRef.get(), adContainer, "shakered_feed", new BaseAdCallback() {
+        AdLoaderHelper.loadSplashAd(selfRef.get(), adContainer, "shakered_feed", new BaseAdCallback() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
