@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.core.BaseAdCallback;
 import ads.mediation.helper.AdLoaderHelper;
 import app.ads.SessionManager;
 import app.common.DigestUtils;
 import app.sdk.core.ad.config.model.AdDetail;
 import app.util4.ScreenUtils;
+import vch.qqf.common.loader.QfqAdLoader;
 
 import codec.StringDecoder;
 
@@ -80,11 +80,16 @@ public abstract class BasePackRewardActivity extends AppCompatActivity implement
         }
         if (!TextUtils.isEmpty(packData.adCode)) {
             int width = ScreenUtils.dp2px(this, widthDp);
-            ViewGroup.LayoutParams params = adContainer2.getLayoutParams();
-            params.width = width;
-            params.height = (int) (width / ratio);
-            adContainer2.setLayoutParams(params);
-            AdLoaderHelper.loadSplashAd(this, adContainer2, packData.adCode, new BaseAdCallback() {});
+            AdLoaderHelper.loadFeedAdWithSize(this, 0, adContainer2, width, (int) (width / ratio), packData.adCode,
+                    new QfqAdLoader.QfqFeedCallback() {
+                        @Override
+                        public void onAdShow() {
+                        }
+
+                        @Override
+                        public void onAdError(int code, String message) {
+                        }
+                    });
         }
     }
 
