@@ -122,6 +122,7 @@ public class RedPacketActivity extends BaseActivity {
             AdHelper.showAd(selfRef.get(), "xinrenlixianjin_reward");
         }
         QfqFunctionUtil.setClickEvent(toggleButton, this::onToggleClick);
+        QfqFunctionUtil.setClickEvent(backButton, this::finish);
     }
 
     /**
