@@ -14,7 +14,7 @@ import ad.config.ActionReport;
 import ad.config.AdRequest;
 import app.browser.BrowserActivity;
 import ads.rewarded.ui.AdInteractionActivity;
-import app.sdk.ad.core.ui.dialog.CaptchaDialog;
+import ads.rewarded.ui.CaptchaActivity;
 import app.browser.RedPopWindowActivity;
 
 import java.lang.ref.WeakReference;
@@ -314,7 +314,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public String formatParams2(String params) {
-        return UrlCodec.decode(params);
+        return UrlCodec.encodeParamsAlt(params);
     }
 
     @JavascriptInterface
@@ -418,7 +418,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.show(getActivity2(), (isSuccess, message) -> {
+        CaptchaActivity.show(getActivity2(), (isSuccess, message) -> {
             notifyHostStatus(isSuccess, message);
         });
     }
@@ -435,7 +435,7 @@ public class AdJsBridge {
             }
         }
         trace(811775908, 571613066, 0.20313059633356212, -4747821120800580990L);
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -613,9 +613,9 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject json) {
+    public void trackStrict(String event, String json) {
         try {
-            SensorsTracker.trackEvent2(event, json);
+            SensorsTracker.trackEvent2(event, new JSONObject(json));
         } catch (Exception e) {
 
         }

@@ -23,9 +23,10 @@ import app.analytics.AdHelper;
 import app.api.request.TextSource;
 
 import game.client.main.view.activity.MainActivity;
-import app.client.ui.redpacket.TaskActivity;
 
 import config.AdInfo;
+
+import feature.task.ui.redpacket.RedPacketActivity;
 
 import app.pagehost.AppContextHolder;
 
@@ -37,7 +38,7 @@ import app.splash.SplashManager;
 
 import app.startup.AppInitManager;
 
-import app.tracker.AdRecordStore;
+import ad.riskstats.AdRecordStore;
 
 import app.common.ToastHelper;
 
@@ -184,7 +185,7 @@ public class JsVelmeTro extends AuthWebBridge {
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
         Activity activity = activityRef.get();
-        return PunchHelper.toggleAutoReservation(activity);
+        return PunchHelper.isAutoReservationOn(activity);
     }
 
     @JavascriptInterface
@@ -204,8 +205,8 @@ public class JsVelmeTro extends AuthWebBridge {
     }
 
     private void openTaskActivity(int index, Activity activity) {
-        Intent intent = new Intent(activity, TaskActivity.class);
-        // The page's index is passed to TaskActivity as the "level" extra.
+        Intent intent = new Intent(activity, RedPacketActivity.class);
+        // The page's index is passed to RedPacketActivity as the "level" extra.
         intent.putExtra("level", index);
         startActivity(intent);
     }
@@ -302,7 +303,7 @@ public class JsVelmeTro extends AuthWebBridge {
                         object.optInt("vipcksMaxCount", -1) != -1) {
 
                     Log.w(logTag, "checkAdExceptionSuccess  " + object.optInt("vipcksMaxEcpm") + "   " + object.optInt("vipcksMaxCount"));
-                    AdRecordStore.getInstance().saveMaxEcpm("vipcks", 0, object.optInt("vipcksMaxEcpm"), object.optInt("vipcksMaxCount"));
+                    AdRecordStore.getInstance().checkWindowLimitAsync("vipcks", 0, object.optInt("vipcksMaxEcpm"), object.optInt("vipcksMaxCount"));
                 }
             }
 

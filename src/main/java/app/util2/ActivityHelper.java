@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
 
 import java.util.List;
 
@@ -14,6 +15,8 @@ import strings.StringDecoder;
 
 public class ActivityHelper {
 	private static long lastBackPressTime = 0;
+	// The result listeners of the pages that ResultFragment / SupportResultFragment started, by request code.
+	public static final SparseArray<ActivityResultListener> listeners = new SparseArray<>();
 
 	public static void startActivity(Context context, Intent intent) {
 		if (context == null || intent == null) {

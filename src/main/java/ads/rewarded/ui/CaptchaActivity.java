@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sdk.ads.R;
-import com.sdk.ads.core.model.AdConfig;
+import ad.config.AdConfigResponse;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -126,7 +126,7 @@ public class CaptchaActivity extends AppCompatActivity {
                 return true;
             }
         });
-        jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> {
                     checkRequest(data, callback);
                 });
@@ -138,7 +138,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         if (config == null || TextUtils.isEmpty(url)) {
             return false;
         }
@@ -180,7 +180,7 @@ public class CaptchaActivity extends AppCompatActivity {
      * 加载配置中的验证码页面，开始加载时返回 true
      */
     private boolean loadCaptchaPage() {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import codec.StringDecoder;
 import config.WindowCallback;
 import config.WindowConfig;
-import insets.WindowInsetsHelper;
+import screen.WindowInsetsHelper;
 
 /**
  * 窗口（Window）相关工具类
@@ -46,7 +46,7 @@ public class WindowUtils {
     // 给 content 增加状态栏高度 padding
     private static void applyStatusBarPadding(Window window) {
         // 获取状态栏高度
-        int statusBarHeight = WindowInsetsHelper.getInstance().getStatusBarHeight(window);
+        int statusBarHeight = WindowInsetsHelper.getInstance().getStatusHeight(window);
         // 获取 content 根布局
         ViewGroup viewGroup = getContentGroup(window);
         if (viewGroup == null || viewGroup.getChildCount() < 1) {
@@ -224,7 +224,7 @@ public class WindowUtils {
         }
 
         WindowConfig windowConfig = new WindowConfig();
-        windowConfig.setStatusBarHeight(WindowInsetsHelper.getInstance().getStatusBarHeight(window));
+        windowConfig.setStatusBarHeight(WindowInsetsHelper.getInstance().getStatusHeight(window));
         windowConfig.setBarHeight(WindowInsetsHelper.getInstance().getBarHeight(window));
         windowConfig.setNavigationBarHeight(WindowInsetsHelper.getInstance().getNavigationBarHeight(window));
 

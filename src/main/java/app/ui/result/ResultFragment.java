@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import activity.ActivityHelper;
-import activity.ActivityResultListener;
+import app.util2.ActivityHelper;
+import app.util2.ActivityResultListener;
 
 public class ResultFragment extends Fragment {
 

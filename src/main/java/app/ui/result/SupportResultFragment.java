@@ -6,8 +6,8 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import activity.ActivityHelper;
-import activity.ActivityResultListener;
+import app.util2.ActivityHelper;
+import app.util2.ActivityResultListener;
 
 public class SupportResultFragment extends Fragment {
 
