@@ -295,10 +295,10 @@ public class JsVelmeTro extends AuthWebBridge {
         AdLoaderHelper.loadRewardVideo(getActivity(), adCode, new VideoShowIdListener() {
             public String videoId = "";
 
-            // Stores the max ecpm and count limits when the response carries both.
+            // Checks the ad records against the max ecpm and count limits when the response carries both.
             private void reportMaxEcpm(JSONObject object) {
                 // optInt falls back to -1, so -1 marks a missing key, and a real value of -1
-                // counts as absent too. Both keys must be present before anything is stored.
+                // counts as absent too. Both keys must be present before the check runs.
                 if (object != null && object.optInt("vipcksMaxEcpm", -1) != -1 &&
                         object.optInt("vipcksMaxCount", -1) != -1) {
 
@@ -317,7 +317,7 @@ public class JsVelmeTro extends AuthWebBridge {
                 videoId = channelId;
 
                 // The listener is only installed once a video has shown, so limits in responses
-                // before that are not stored.
+                // before that are not checked.
                 TextSource.getInstance().setListener(object -> reportMaxEcpm(object));
             }
 

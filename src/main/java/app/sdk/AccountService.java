@@ -16,6 +16,9 @@ import user.UserInfo;
 public interface AccountService extends NamedService {
     double getBalance();
 
+    // The coin text a reward dialog shows when its own is empty (RewardDialogInfo).
+    String getDefaultCoin();
+
     UserInfo getUserInfo();
 
     boolean isAuthorized();

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -32,6 +33,8 @@ public class CoinRewardActivityTest {
 
     @Test
     public void showsTheCoinsAndTheBalanceAndClosesAfterTheConfiguredSeconds() {
+        // The ring turns for ever; with frames running, idling the looper would move the clock past the timer.
+        ShadowChoreographer.setPaused(true);
         AdResponse reward = new AdResponse();
         reward.textInfo = new AdResponse.TextInfo();
         reward.textInfo.preDesc = "You got ";

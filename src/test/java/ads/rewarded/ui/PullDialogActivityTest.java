@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -32,6 +33,8 @@ public class PullDialogActivityTest {
 
     @Test
     public void showsItsTextsAndClosesAfterTheConfiguredSeconds() {
+        // The ring turns for ever; with frames running, idling the looper would move the clock past the timer.
+        ShadowChoreographer.setPaused(true);
         AdContent content = new AdContent();
         content.text1 = "A video for 50 coins";
         content.text2 = "Starting soon";
