@@ -23,9 +23,10 @@ import app.analytics.AdHelper;
 import app.api.request.TextSource;
 
 import game.client.main.view.activity.MainActivity;
-import feature.task.ui.redpacket.RedPacketActivity;
 
 import config.AdInfo;
+
+import feature.task.ui.redpacket.RedPacketActivity;
 
 import app.pagehost.AppContextHolder;
 
@@ -37,7 +38,7 @@ import app.splash.SplashManager;
 
 import app.startup.AppInitManager;
 
-import app.tracker.AdRecordStore;
+import ad.riskstats.AdRecordStore;
 
 import app.common.ToastHelper;
 
@@ -184,7 +185,7 @@ public class JsVelmeTro extends AuthWebBridge {
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
         Activity activity = activityRef.get();
-        return PunchHelper.toggleAutoReservation(activity);
+        return PunchHelper.isAutoReservationOn(activity);
     }
 
     @JavascriptInterface
@@ -205,7 +206,7 @@ public class JsVelmeTro extends AuthWebBridge {
 
     private void openTaskActivity(int index, Activity activity) {
         Intent intent = new Intent(activity, RedPacketActivity.class);
-        // The page's index is passed to the task screen as the "level" extra.
+        // The page's index is passed to RedPacketActivity as the "level" extra.
         intent.putExtra("level", index);
         startActivity(intent);
     }
@@ -294,15 +295,15 @@ public class JsVelmeTro extends AuthWebBridge {
         AdLoaderHelper.loadRewardVideo(getActivity(), adCode, new VideoShowIdListener() {
             public String videoId = "";
 
-            // Stores the max ecpm and count limits when the response carries both.
+            // Checks the ad records against the max ecpm and count limits when the response carries both.
             private void reportMaxEcpm(JSONObject object) {
                 // optInt falls back to -1, so -1 marks a missing key, and a real value of -1
-                // counts as absent too. Both keys must be present before anything is stored.
+                // counts as absent too. Both keys must be present before the check runs.
                 if (object != null && object.optInt("vipcksMaxEcpm", -1) != -1 &&
                         object.optInt("vipcksMaxCount", -1) != -1) {
 
                     Log.w(logTag, "checkAdExceptionSuccess  " + object.optInt("vipcksMaxEcpm") + "   " + object.optInt("vipcksMaxCount"));
-                    AdRecordStore.getInstance().saveMaxEcpm("vipcks", 0, object.optInt("vipcksMaxEcpm"), object.optInt("vipcksMaxCount"));
+                    AdRecordStore.getInstance().checkWindowLimitAsync("vipcks", 0, object.optInt("vipcksMaxEcpm"), object.optInt("vipcksMaxCount"));
                 }
             }
 
@@ -316,7 +317,7 @@ public class JsVelmeTro extends AuthWebBridge {
                 videoId = channelId;
 
                 // The listener is only installed once a video has shown, so limits in responses
-                // before that are not stored.
+                // before that are not checked.
                 TextSource.getInstance().setListener(object -> reportMaxEcpm(object));
             }
 
