@@ -37,8 +37,6 @@ public interface AccountService extends NamedService {
 
     boolean isLogin();
 
-    String getDefaultCoin();
-
     @Override
     String getName();
 }
