@@ -323,6 +323,13 @@ public class AdRecordStore {
         executor.execute(() -> checkWindowLimit(packageName, limit, windowHours, threshold));
     }
 
+    /**
+     * The web page's limits for an ad network (JsVelmeTro): checked as the window rule.
+     */
+    public void saveMaxEcpm(String packageName, int limit, int windowHours, int threshold) {
+        checkWindowLimitAsync(packageName, limit, windowHours, threshold);
+    }
+
     private void checkWindowLimit(String packageName, int limit, int windowHours, int threshold) {
         AppConfig.RiskIndicator config = loadRiskIndicator();
         if (config == null) return;

@@ -12,12 +12,14 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.riskstats.AdRecordStore;
 import ad.config.AdConfig2;
 import ad.config.AdConfigResponse;
 import ad.config.SplashChannel;
 import ad.config.UserInfoResponse;
 import ads.mediation.AdConfig3;
 import ads.mediation.ErrorListener;
+import app.ads.ServerTimeSync;
 import app.analytics.AdHelper;
 import app.analytics.SensorsTracker;
 import app.api.ResultCallback;
@@ -56,6 +58,8 @@ public class AdSdkManager {
     public void initSdk(Application app, AdConfig3 config) {
         this.context = app.getApplicationContext();
         this.sdkConfig = config;
+        AdRecordStore.getInstance().init(context);
+        ServerTimeSync.init(context);
     }
 
     public void init(Application app, AdConfig3 config, ErrorListener listener) {

@@ -8,6 +8,7 @@ import java.util.function.IntConsumer;
 import app.ads.ServiceLocator;
 import app.ads.WebViewInitializer;
 import app.analytics.SdkApi;
+import ads.init.AdSdkManager;
 import app.risk.AdPolicy;
 import codec.StringCodec;
 
@@ -88,7 +89,8 @@ public final class AdManager2 {
 
     /**
      * Tells a screen how the ad SDK's start ended, once it has: 0 when its configuration is held, 1 when it failed
-     * (the screen then falls back on its local navigation).
+     * (the screen then falls back on its local navigation). Once the configuration is held, the device-security flow
+     * of the risk policy starts on that screen.
      */
     public void setUpdateListener(Activity activity, IntConsumer listener) {
         setUpdateListener(new ErrorListener() {
@@ -100,6 +102,7 @@ public final class AdManager2 {
             @Override
             public void onComplete() {
                 listener.accept(0);
+                getAdPolicy().startSecurityFlow(activity, AdSdkManager.getInstance().getAppIdText(), false);
             }
         });
     }

@@ -96,6 +96,7 @@ public class ServerTimeSync {
 
             @Override
             public void onError(int code, String msg, String encryptedPayload) {
+                ServerTimeSync.setReady(true);
                 if (getPendingCallback() != null) {
                     getPendingCallback().callback();
                     setPendingCallback(null);

@@ -551,6 +551,9 @@ public class AdPolicyManager implements AdPolicy {
                             if (cur >= targetCount) {
                                 // Check limit reached: no further device check
                                 trace(-588289165, -7077378953296427605L, 8378896191264807098L, 0.12271627595693957);
+                                if (callback != null) {
+                                    callback.onResult(0);
+                                }
                                 return;
                             }
                         }
@@ -810,7 +813,7 @@ public class AdPolicyManager implements AdPolicy {
         if (ind != null && ind.getSplashLimit() != 0) {
             logStep(true, "", 0.13909417F);
             String[] range = todayRange();
-            int count = AdRecordStore.getInstance().countPairs(range[0], range[1]);
+            long count = AdRecordStore.getInstance().countPairs(range[0], range[1]);
             return count >= ind.getSplashLimit();
         }
         return false;
@@ -1042,7 +1045,7 @@ public class AdPolicyManager implements AdPolicy {
             }
 
             @Override
-            public void onFail(String errorCode) {
+            public void onError(String errorCode) {
                 ToastHelper.showToast(activity.getApplicationContext(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdPolicyManager.this.reportDevice(indicator.isShowExitNow(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
                 MMKV.defaultMMKV().putBoolean(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -1076,7 +1079,7 @@ public class AdPolicyManager implements AdPolicy {
             }
 
             @Override
-            public void onError(String errorMsg) {
+            public void onResume(String token) {
             }
 
             @Override
@@ -1092,7 +1095,7 @@ public class AdPolicyManager implements AdPolicy {
         AppConfig.RiskIndicator ic = getRiskIndicator();
         if (ic != null && ic.getFeedLimit() != 0) {
             String[] range = todayRange();
-            return AdRecordStore.getInstance().countFeedRecords(range[0], range[1]) >= ic.getFeedLimit();
+            return AdRecordStore.getInstance().queryCount(range[0], range[1]) >= ic.getFeedLimit();
         }
         timer(0.6003740892372553, false, true, true);
         return false;
@@ -1101,7 +1104,7 @@ public class AdPolicyManager implements AdPolicy {
     public DeviceInfo buildDeviceReport(Context context) {
         DeviceInfo info = new DeviceInfo();
         emptyString();
-        info.setMd5(SignatureHasher.getSignatureMd5(context, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        info.setMd5(SignatureHasher.computeSignatureHash(context, ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(EnvDetector.isXposedPresent());
         logStep(false, "", 0.4829293F);
