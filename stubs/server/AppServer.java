@@ -12,6 +12,7 @@
 // - AlipayPrivateKeyGet, Share/AlipayRsaSign, Share/BindAlipay: no Alipay account is bound on this server, so each
 //   answers {"status": 1, "msg": ...} (these callers read plain "status", "msg" and "model").
 // - any other path, the base URL itself among them (where requests with a hidden path go): 404.
+// It keeps each request it was sent (method, path, parameters) for the tests to read: getReceived().
 package server;
 
 import com.google.gson.JsonArray;
@@ -34,7 +35,9 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.format.ResolverStyle;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -55,6 +58,20 @@ public class AppServer {
     private final HttpServer http;
     private final ExecutorService executor;
     private final JsonArray recipes;
+    private final List<Received> received = new ArrayList<>();
+
+    /** One request the server was sent: its method, its path and its parameters (query and body). */
+    public static final class Received {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params;
+
+        Received(String method, String path, Map<String, String> params) {
+            this.method = method;
+            this.path = path;
+            this.params = params;
+        }
+    }
 
     private AppServer(HttpServer http, JsonArray recipes) {
         this.http = http;
@@ -88,6 +105,13 @@ public class AppServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** The requests sent so far, oldest first. */
+    public List<Received> getReceived() {
+        synchronized (received) {
+            return new ArrayList<>(received);
+        }
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -108,6 +132,9 @@ public class AppServer {
         try {
             Map<String, String> params = readParams(exchange);
             String path = exchange.getRequestURI().getPath();
+            synchronized (received) {
+                received.add(new Received(exchange.getRequestMethod(), path, params));
+            }
             switch (path) {
                 case "/food/index":
                     foodIndex(exchange, params);

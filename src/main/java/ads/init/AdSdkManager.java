@@ -22,9 +22,11 @@ import app.analytics.AdHelper;
 import app.analytics.SensorsTracker;
 import app.api.ResultCallback;
 import app.api.SdkHolder;
+import app.device.vendor.ThreadUtils;
 import app.util2.BuildUtil;
 import app.util4.DeviceUtils2;
 import app.util4.GsonUtils;
+import device.DeviceIdHelper;
 
 /**
  * The ad framework's state: the app's SDK settings (AdConfig3, from the NetworkRequest at start-up), the ad
@@ -43,7 +45,7 @@ public class AdSdkManager {
     private Context context;
     private AdConfigResponse.AdConfigModel config;
     private UserInfoResponse adOrder;
-    private String sdkToken;
+    private volatile String sdkToken;
     private AdSdkInitializer initializer;
     private boolean loading;
     private final List<ErrorListener> listeners = new ArrayList<>();
@@ -74,6 +76,7 @@ public class AdSdkManager {
             }
             return;
         }
+        readOaid();
         if (config != null) {
             if (listener != null) {
                 listener.onComplete();
@@ -100,6 +103,18 @@ public class AdSdkManager {
                 mainHandler.post(() -> finish(code, message));
             }
         });
+    }
+
+    /**
+     * Reads the device's OAID (DeviceIdHelper, through the vendor provider for this ROM) on a worker thread into the
+     * token the ad SDK takes as the OAID, while none is held.
+     */
+    private void readOaid() {
+        if (sdkToken != null) {
+            return;
+        }
+        Context appContext = context;
+        ThreadUtils.executeInBackground(() -> sdkToken = DeviceIdHelper.getId(appContext));
     }
 
     private void onConfigLoaded(String data) {

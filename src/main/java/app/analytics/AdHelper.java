@@ -19,6 +19,9 @@ import app.util4.DeviceUtils2;
 import app.util4.PageRouter;
 import install.AdRequestParams;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The app's facade over the ad SDK: the ids and switches the start-up, the reports and the ad requests read, the
  * window measures the screens lay out by, and the pages and dialogs the ad code opens (through PageRouter). Values
@@ -101,6 +104,24 @@ public class AdHelper {
      */
     public static String getCachedValue() {
         return PageRouter.getAdBackupField();
+    }
+
+    /**
+     * An ad or page event from the qfq report loader: sent as an analytics event named by its code, with the
+     * action, title, ad unit, ad type and app id as properties (those that are null are left out).
+     */
+    public static void reportEvent(String action, String eventCode, String title, String adCodeId, String adType,
+            String appId) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("action", action);
+            properties.put("title", title);
+            properties.put("ad_code_id", adCodeId);
+            properties.put("ad_type", adType);
+            properties.put("app_id", appId);
+        } catch (JSONException ignored) {
+        }
+        SensorsTracker.trackEvent2(eventCode, properties);
     }
 
     public static int getTurn2() {

@@ -24,10 +24,12 @@ import ad.config.AppConfig;
 import ads.init.AdSdkManager;
 import app.api.ResultCallback;
 import app.util4.TaskExecutor;
+import interceptor.AuthInterceptor;
 
 /**
- * Sends the requests over OkHttp (GET with the parameters as the query, POST with them as a JSON body) and answers
- * on the main thread: the body of a 2xx answer to onSuccess, else the status, message and body to onError.
+ * Sends the requests over OkHttp (GET with the parameters as the query, POST with them as a JSON body), with the
+ * common parameters and the signature that AuthInterceptor adds, and answers on the main thread: the body of a 2xx
+ * answer to onSuccess, else the status, message and body to onError.
  */
 public class SdkApiImpl implements SdkApi {
 
@@ -38,6 +40,7 @@ public class SdkApiImpl implements SdkApi {
             .readTimeout(30L, TimeUnit.SECONDS)
             .writeTimeout(30L, TimeUnit.SECONDS)
             .proxy(Proxy.NO_PROXY)
+            .addInterceptor(new AuthInterceptor())
             .build();
 
     private int coin;

@@ -162,16 +162,21 @@ public class DeviceInfoCollector {
     }
 
     /**
-     * 读取两个系统属性：第一个非空，且第二个（缺失时取默认值）解析为整数后不为 -1 时返回 true
+     * 读取两个系统属性：第一个非空，且第二个（缺失时取默认值）解析为整数后不为 -1 时返回 true；
+     * 属性名为空或值不是整数时（System.getProperty / Integer.parseInt 抛出 IllegalArgumentException）返回 false
      */
     private static boolean isDebugEnabled() {
-        String sign = System.getProperty(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        String ind = System.getProperty(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        if (ind == null) {
-            ind = TextDecoder.decode(new byte[]{}, new byte[]{});
+        try {
+            String sign = System.getProperty(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            String ind = System.getProperty(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            if (ind == null) {
+                ind = TextDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            int parsed = Integer.parseInt(ind);
+            return !TextUtils.isEmpty(sign) && parsed != -1;
+        } catch (IllegalArgumentException e) {
+            return false;
         }
-        int parsed = Integer.parseInt(ind);
-        return !TextUtils.isEmpty(sign) && parsed != -1;
     }
 
     /**

@@ -209,6 +209,14 @@ public class NetworkRequest {
         return host;
     }
 
+    /**
+     * The app key given to the Builder (setAppKey), or the host that the manifest's meta-data sets in its place; the
+     * debug screen shows it.
+     */
+    public String getValue() {
+        return host;
+    }
+
     public void setPolicy(AdConfig2 policy) {
         this.policy = policy;
 

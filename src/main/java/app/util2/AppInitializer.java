@@ -4,6 +4,9 @@ import android.app.Application;
 
 import ads.mediation.AdManager2;
 
+import app.analytics.AdHelper;
+import app.analytics.SensorsTracker;
+
 public class AppInitializer {
 
     public static void init(Application application) {
@@ -12,6 +15,7 @@ public class AppInitializer {
             return;
         }
         AdManager2.start(application);
+        SensorsTracker.initSdk(application, BuildUtil.isDebug(), AdHelper.getAppId(), SensorsTracker::trackInstall);
     }
 
     public static float unusedRatio(float a0) {return 0.45480317F;}

@@ -1,6 +1,6 @@
 package app.qfq.loaders;
 
-import analytics.AnalyticsHelper;
+import app.analytics.AdHelper;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
@@ -12,11 +12,11 @@ public class ReportEventAdapter implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String action, String eventCode, String title, String adCodeId, String adType) {
-        AnalyticsHelper.reportEvent(action, eventCode, title, adCodeId, adType, null);
+        AdHelper.reportEvent(action, eventCode, title, adCodeId, adType, null);
     }
 
     @Override
     public void reportEvent(String action, String eventCode, String title, String adCodeId, String adType, String appId) {
-        AnalyticsHelper.reportEvent(action, eventCode, title, adCodeId, adType, appId);
+        AdHelper.reportEvent(action, eventCode, title, adCodeId, adType, appId);
     }
 }
