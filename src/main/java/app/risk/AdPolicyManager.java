@@ -1045,7 +1045,7 @@ public class AdPolicyManager implements AdPolicy {
             }
 
             @Override
-            public void onError(String errorCode) {
+            public void onFail(String errorCode) {
                 ToastHelper.showToast(activity.getApplicationContext(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AdPolicyManager.this.reportDevice(indicator.isShowExitNow(), ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
                 MMKV.defaultMMKV().putBoolean(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -1079,7 +1079,7 @@ public class AdPolicyManager implements AdPolicy {
             }
 
             @Override
-            public void onResume(String token) {
+            public void onError(String errorMsg) {
             }
 
             @Override
