@@ -97,7 +97,6 @@ public class AdFrameworkTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(ApiEnvironment.HOST_PROPERTY);
         if (server != null) {
             server.stop(0);
         }

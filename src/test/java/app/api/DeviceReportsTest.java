@@ -56,7 +56,6 @@ public class DeviceReportsTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(ApiEnvironment.HOST_PROPERTY);
         OaidSdkWrapper.setServiceId(null);
         server.stop();
     }

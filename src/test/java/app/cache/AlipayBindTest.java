@@ -45,7 +45,6 @@ public class AlipayBindTest {
     @After
     public void stopServer() {
         QfqService.getInstance().setSdkInfo(null);
-        System.clearProperty(ApiEnvironment.HOST_PROPERTY);
         server.stop();
     }
 

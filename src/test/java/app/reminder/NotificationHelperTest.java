@@ -42,7 +42,7 @@ public class NotificationHelperTest {
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals(R.layout.layout_notification, notification.contentView.getLayoutId());
         View shown = notification.contentView.apply(app, new FrameLayout(app));
-        assertEquals(AppInitManager.getInstance().getConfig().getName(),
+        assertEquals(AppInitManager.getInstance().getConfig().getProxyUrl(),
                 ((TextView) shown.findViewById(R.id.tv_name)).getText().toString());
         assertNotNull(((ImageView) shown.findViewById(R.id.iv_logo)).getDrawable());
 

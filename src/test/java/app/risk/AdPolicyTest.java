@@ -111,7 +111,6 @@ public class AdPolicyTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(ApiEnvironment.HOST_PROPERTY);
         if (server != null) {
             server.stop(0);
         }

@@ -104,7 +104,6 @@ public class FeedAdRenderTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(ApiEnvironment.HOST_PROPERTY);
         if (server != null) {
             server.stop(0);
         }

@@ -39,7 +39,6 @@ public class ServerRequestTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(ApiEnvironment.HOST_PROPERTY);
         server.stop();
     }
 

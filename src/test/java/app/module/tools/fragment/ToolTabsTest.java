@@ -54,7 +54,6 @@ public class ToolTabsTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(ApiEnvironment.HOST_PROPERTY);
         if (server != null) {
             server.stop();
         }

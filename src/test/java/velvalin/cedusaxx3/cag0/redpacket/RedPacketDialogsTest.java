@@ -43,7 +43,6 @@ public class RedPacketDialogsTest {
 
     @After
     public void stopServer() {
-        System.clearProperty(ApiEnvironment.HOST_PROPERTY);
         server.stop();
     }
 
