@@ -9,11 +9,13 @@ import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.blankj.utilcode.util.Utils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,22 +45,40 @@ import vch.qqf.common.QfqStatistics;
  * consent), and the ad SDK's OAID token.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
+@Config(application = DeviceReportsTest.ProviderFirstApplication.class)
 public class DeviceReportsTest {
 
-    private AppServer server;
+    /**
+     * The app's Application, started as Android starts it: utilcode's provider (in the manifest) sets the library up
+     * on the main thread before the Application's onCreate. Robolectric doesn't start the provider, and the start-up's
+     * first request would otherwise set the library up from a worker thread, where it can't.
+     */
+    public static class ProviderFirstApplication extends MainApplication {
+        @Override
+        public void onCreate() {
+            Utils.init(this);
+            super.onCreate();
+        }
+    }
 
-    @Before
-    public void startServer() throws Exception {
+    private static AppServer server;
+
+    /** The server is up and named before the Application starts, as the app's start-up talks to it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = AppServer.start(0);
         System.setProperty(ApiEnvironment.HOST_PROPERTY, server.getUrl());
     }
 
-    @After
-    public void stopServer() {
+    @AfterClass
+    public static void stopServer() {
         System.clearProperty(ApiEnvironment.HOST_PROPERTY);
-        OaidSdkWrapper.setServiceId(null);
         server.stop();
+    }
+
+    @After
+    public void noOaidService() {
+        OaidSdkWrapper.setServiceId(null);
     }
 
     /** The recipe tab's request carries its own parameter and the signature over it and the platform app id. */

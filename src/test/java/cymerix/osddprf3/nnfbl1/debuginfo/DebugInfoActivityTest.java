@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +18,9 @@ import org.robolectric.annotation.Config;
 
 import app.pagehost.main.R;
 import food.recipe.app.core.MainApplication;
+import server.AppServer;
 import text.StringDecoder;
+import user.wallet.ApiEnvironment;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -26,6 +30,21 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class DebugInfoActivityTest {
+
+    private static AppServer server;
+
+    /** The app's start-up talks to its server, so the stand-in is up and named before the Application starts. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppServer.start(0);
+        System.setProperty(ApiEnvironment.HOST_PROPERTY, server.getUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(ApiEnvironment.HOST_PROPERTY);
+        server.stop();
+    }
 
     @Test
     public void wrongPasswordKeepsTheInfoHidden() {
