@@ -13,12 +13,12 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -43,21 +43,25 @@ import vch.qqf.common.QfqStatistics;
  * consent), and the ad SDK's OAID token.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class)
 public class DeviceReportsTest {
 
-    private AppServer server;
+    private static AppServer server;
 
-    @Before
-    public void startServer() throws Exception {
+    /** The server is up and named before the Application starts, as the app's start-up talks to it. */
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = AppServer.start(0);
         System.setProperty(ApiEnvironment.HOST_PROPERTY, server.getUrl());
     }
 
-    @After
-    public void stopServer() {
-        OaidSdkWrapper.setServiceId(null);
+    @AfterClass
+    public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void noOaidService() {
+        OaidSdkWrapper.setServiceId(null);
     }
 
     /** The recipe tab's request carries its own parameter and the signature over it and the platform app id. */
