@@ -31,7 +31,6 @@ import ads.init.AdSdkManager;
 import app.network.http.HttpRequestBuilder;
 import app.util2.AppInitializer;
 import device.DeviceIdHelper;
-import food.recipe.app.core.MainApplication;
 import sdkid.OaidSdkWrapper;
 import server.AppServer;
 import user.wallet.ApiEnvironment;
