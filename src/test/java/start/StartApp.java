@@ -57,7 +57,18 @@ public class StartApp {
         for (int started = 0; next != null && started < 10; started++) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("Starting " + type.getName());
-            showing.add(Robolectric.buildActivity(type, next).setup().get());
+            try {
+                showing.add(Robolectric.buildActivity(type, next).setup().get());
+            } catch (RuntimeException stop) {
+                // The app stops here (on a device it would crash); the Activities it started before go on.
+                System.out.println("Stopped: " + type.getName() + ": " + stop);
+                for (StackTraceElement frame : stop.getStackTrace()) {
+                    if (!frame.getClassName().matches("(android|androidx|java|jdk|sun|org\\.robolectric|com\\.google)\\..*")) {
+                        System.out.println("    at " + frame);
+                        break;
+                    }
+                }
+            }
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }

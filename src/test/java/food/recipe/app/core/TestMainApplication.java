@@ -2,13 +2,14 @@ package food.recipe.app.core;
 
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.provider.Settings;
 
 import org.robolectric.Robolectric;
 
 /**
  * The app's Application as Robolectric starts it in tests (it takes "Test" + the manifest's Application name): before
  * the Application's onCreate it creates the manifest's content providers, as Android does and Robolectric does not
- * (utilcode's provider sets that library up there).
+ * (utilcode's provider sets that library up there). It also gives the device an Android ID, as a device has one.
  */
 public class TestMainApplication extends MainApplication {
 
@@ -23,6 +24,9 @@ public class TestMainApplication extends MainApplication {
             }
         } catch (Exception e) {
             throw new IllegalStateException(e);
+        }
+        if (Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "5e2f8a0c31d94b67");
         }
         super.onCreate();
     }
