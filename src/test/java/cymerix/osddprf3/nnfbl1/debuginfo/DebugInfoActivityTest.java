@@ -42,7 +42,6 @@ public class DebugInfoActivityTest {
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ApiEnvironment.HOST_PROPERTY);
         server.stop();
     }
 
