@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import ads.rewarded.ui.AdInteractionActivity;
 import ads.rewarded.ui.CaptchaActivity;
@@ -34,8 +33,6 @@ import com.sdk.app.R;
 public class AdJsBridgeTest {
 
     private BrowserActivity open() {
-        // Frames paused: idling then runs only what is due now, and the clock stays where it is.
-        ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "https://example.com/tasks");
         return Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();

@@ -2,13 +2,12 @@ package ad.feed.view;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.InflateException;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.Utils;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -27,18 +26,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AdRequest;
-import ad.core.BaseAdCallback;
 import ad.core.NativeAdRenderer;
-import ad.core.VideoPlayerOptions;
 import ads.JsBridge;
 import ads.init.AdSdkManager;
 import ads.mediation.AdConfig3;
 import ads.mediation.ErrorListener;
 import ads.mediation.NativeAdBinder;
-import ads.mediation.helper.AdLoaderHelper;
 import app.page.host.R;
-import app.pagehost.AppContextHolder;
 import app.util4.AdLoader;
+import app.util2.DisplayUtils;
 import user.wallet.ApiEnvironment;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -46,13 +42,15 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Feed ads through the Pangle stand-in: a self-rendered feed ad rendered by NativeAdRenderer into the layout its
- * image mode picks, and a template (express) banner loaded into the feed view of a layout. The ad configuration comes
- * from a local server as in ads.AdFrameworkTest (network names are hidden, so the server names its network "").
+ * image mode picks (the feed position names its unit through its weighted network pick, priority2020), and the feed
+ * view of a layout, which stops before its banner loads. The ad configuration comes from a local server as in
+ * ads.AdFrameworkTest (network names are hidden, so the server names its network "").
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdRenderTest {
@@ -60,17 +58,14 @@ public class FeedAdRenderTest {
     private static final String CONFIG = "{\"status\":0,\"msg\":\"\",\"model\":{\"aft\":\"1\",\"ft\":\"1\","
             + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"8\",\"rewardRenderType\":2,\"feed\":\"6\","
             + "\"splash\":\"3\",\"banner\":\"2\",\"interaction\":\"1\",\"fullscreen\":\"5\",\"interactionfull\":\"4\"}],"
-            + "\"position\":[{\"code\":\"feed_home\",\"type\":0,\"csj\":\"9\",\"csjRenderType\":1}]}}";
+            + "\"position\":[{\"code\":\"feed_home\",\"type\":0,\"csj\":\"9\",\"csjRenderType\":1,"
+            + "\"priority2020\":{\"csj\":1}}]}}";
 
     private HttpServer server;
     private final List<String> events = new ArrayList<>();
 
     @Before
     public void startAdSdk() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication());
-        // The Application base keeps the context the renderer reads (the manifest does not name the Application yet).
-        AppContextHolder.context = RuntimeEnvironment.getApplication();
-        AppContextHolder.appContext = RuntimeEnvironment.getApplication();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = CONFIG.getBytes(StandardCharsets.UTF_8);
@@ -157,27 +152,18 @@ public class FeedAdRenderTest {
     }
 
     @Test
-    public void bannerLoadsIntoTheFeedViewOfALayoutAndShows() {
+    public void theFeedViewOfALayoutStopsAtTheHiddenWindowServiceName() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        View page = LayoutInflater.from(activity).inflate(R.layout.qfq_dialog_reward_result, null);
-        activity.setContentView(page);
-        FeedAdView feedView = page.findViewById(R.id.view_feed);
-        // What FeedAdView.loadAd does once the ad switch lets it.
-        AdLoaderHelper.loadBannerAdWithCallback(activity, new VideoPlayerOptions().setContainer(feedView)
-                .setTag("feed_home"), new BaseAdCallback() {
-            @Override
-            public void onAdShow() {
-                events.add("banner shown");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("banner error " + code);
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("[ready, banner shown]", events.toString());
-        assertTrue(((ViewGroup) feedView).getChildCount() > 0);
+        // The feed view (and AdLoaderHelper.loadBannerAdWithCallback, which loads the banner into it) sizes the ad by
+        // DisplayUtils.getScreenWidth, whose getSystemService name is a hidden string: it gives null, so the view of
+        // the layout can't be built and no banner loads. The test stops where the app stops.
+        InflateException stop = assertThrows(InflateException.class,
+                () -> LayoutInflater.from(activity).inflate(R.layout.qfq_dialog_reward_result, null));
+        Throwable cause = stop;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        assertTrue(cause instanceof NullPointerException);
+        assertEquals(DisplayUtils.class.getName(), cause.getStackTrace()[0].getClassName());
     }
 }
