@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.Utils;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -75,6 +77,10 @@ public class AdFrameworkTest {
         });
         server.start();
         System.setProperty(ApiEnvironment.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        clearFetchedConfig();
+        // A device the risk policy never flagged: its flags share the one MMKV entry "" (hidden keys), which the ad
+        // factory's gates read and which outlives earlier tests.
+        MMKV.defaultMMKV().putBoolean("", false);
 
         AdConfig3 settings = new AdConfig3.ConfigBuilder().setPlacementId("app-1").setCodeName("30000")
                 .setProxyUrl("Shark").build();
@@ -100,6 +106,17 @@ public class AdFrameworkTest {
         if (server != null) {
             server.stop(0);
         }
+    }
+
+    /**
+     * AdSdkManager fetches the ad configuration once per process and keeps it; the tests share one process (Robolectric
+     * keeps the app's singletons from test to test), so a test that starts the app anew drops the configuration an
+     * earlier test fetched, as a new process would hold none.
+     */
+    public static void clearFetchedConfig() throws ReflectiveOperationException {
+        Field config = AdSdkManager.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), null);
     }
 
     @Test

@@ -29,6 +29,7 @@ import java.util.function.BooleanSupplier;
 
 import ad.config.AdConfigResponse;
 import ad.config.AppConfig;
+import ads.AdFrameworkTest;
 import ads.init.AdSdkManager;
 import ads.mediation.AdConfig3;
 import ads.mediation.AdManager2;
@@ -50,6 +51,10 @@ import static org.robolectric.Shadows.shadowOf;
  * The policy's JSON and MMKV keys are hidden strings, which read "": so the server's answers carry their values under
  * "", and the policy's flags (reported, flagged today, the device verdict) all share the one MMKV entry "", which each
  * test clears first.
+ *
+ * The server counts the POSTs it gets: the configuration, the policy's reports, and the analytics event that the policy
+ * sends with each report (SensorsTracker, to the same server). The server-time request that the ad SDK's start sends
+ * (a GET, answered whenever it arrives) is not counted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPolicyTest {
@@ -69,7 +74,9 @@ public class AdPolicyTest {
         Utils.init(app);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            requests.incrementAndGet();
+            if ("POST".equals(exchange.getRequestMethod())) {
+                requests.incrementAndGet();
+            }
             byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
@@ -80,6 +87,7 @@ public class AdPolicyTest {
         server.start();
         System.setProperty(ApiEnvironment.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
 
+        AdFrameworkTest.clearFetchedConfig();
         AdConfig3 settings = new AdConfig3.ConfigBuilder().setPlacementId("app-1").setCodeName("30000")
                 .setProxyUrl("Shark").build();
         AdSdkManager.getInstance().init(app, settings, new ErrorListener() {
@@ -114,6 +122,8 @@ public class AdPolicyTest {
         if (server != null) {
             server.stop(0);
         }
+        // MMKV outlives the test: leave the device unflagged for the tests that run after this one.
+        MMKV.defaultMMKV().putBoolean("", false);
     }
 
     @Test
@@ -139,15 +149,16 @@ public class AdPolicyTest {
         int before = requests.get();
         answer = "{\"\":0}";
         policy.reportDevice(false, "ctr", "ctr too high");
-        waitFor(() -> policy.isShownAndExit(false));
-        assertEquals(before + 1, requests.get());
+        // The report's answer may come back before the server has counted the event sent beside it.
+        waitFor(() -> policy.isShownAndExit(false) && requests.get() >= before + 2);
+        assertEquals(before + 2, requests.get());
         assertNull(shadowOf(app).getNextStartedActivity());
 
         // Reported: a later report goes to no server and shows the exit prompt at once.
         policy.reportDevice(true, "ctr", "again");
         Intent exit = waitForScreen();
         assertEquals(RiskNoticeActivity.MODE_EXIT, exit.getIntExtra(RiskNoticeActivity.EXTRA_MODE, -1));
-        assertEquals(before + 1, requests.get());
+        assertEquals(before + 2, requests.get());
 
         // The ad factory's gate shows the exit prompt too, two seconds after it asked.
         assertTrue(policy.isShownAndExit(true));
@@ -162,7 +173,7 @@ public class AdPolicyTest {
         int before = requests.get();
         answer = "{\"\":1}";
         policy.reportDevice(true, "ctr", "ctr too high");
-        waitFor(() -> requests.get() > before);
+        waitFor(() -> requests.get() >= before + 2);
         idle();
         assertFalse(policy.isShownAndExit(false));
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -178,7 +189,7 @@ public class AdPolicyTest {
         policy.reportDevice(true, "", "display limit");
         Intent warning = waitForScreen();
         assertEquals(RiskNoticeActivity.MODE_WARNING, warning.getIntExtra(RiskNoticeActivity.EXTRA_MODE, -1));
-        assertEquals(before + 1, requests.get());
+        assertEquals(before + 2, requests.get());
     }
 
     @Test
@@ -187,10 +198,11 @@ public class AdPolicyTest {
         rules.setLimit(3);
         int before = requests.get();
         answer = "{\"\":{\"\":3}}";
+        // The count (and its event), then the report (and its event).
         policy.reportDevice(false, "", "display limit");
-        waitFor(() -> requests.get() >= before + 2);
+        waitFor(() -> requests.get() >= before + 4);
         idle();
-        assertEquals(before + 2, requests.get());
+        assertEquals(before + 4, requests.get());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -216,7 +228,8 @@ public class AdPolicyTest {
 
     private Intent waitForScreen() {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        // Once taken, the started screen is kept: getNextStartedActivity hands each one out once.
+        waitFor(() -> started[0] != null || (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         return started[0];
     }
 
