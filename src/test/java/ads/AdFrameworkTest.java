@@ -117,6 +117,11 @@ public class AdFrameworkTest {
         Field config = AdSdkManager.class.getDeclaredField("config");
         config.setAccessible(true);
         config.set(AdSdkManager.getInstance(), null);
+        // The loaded-ad cache too: its keys are formatted with a hidden (empty) pattern, so every ad type shares the
+        // one key "", and an ad an earlier test loaded would stand in for this test's.
+        Field cache = AsyncLoader.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     @Test
