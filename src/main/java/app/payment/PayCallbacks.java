@@ -6,40 +6,40 @@ package app.payment;
 public class PayCallbacks {
 
     public static void dispatchPayResult(
-            app.result.PayResultHolder callback,
-            app.bridge.AppJsInterface jsInterface) {
+            java.util.function.Consumer<jsbridge.AppJsInterface> callback,
+            jsbridge.AppJsInterface jsInterface) {
         if (callback != null && jsInterface != null) {
-            callback.handle(jsInterface);
+            callback.accept(jsInterface);
         }
     }
 
 
     public static void dispatchWechatResult(
-            app.wechat.WechatResultHolder callback,
-            app.bridge.AppJsInterface jsInterface) {
+            java.util.function.Consumer<jsbridge.AppJsInterface> callback,
+            jsbridge.AppJsInterface jsInterface) {
         if (callback != null && jsInterface != null) {
-            callback.handle(jsInterface);
+            callback.accept(jsInterface);
         }
     }
 
 
     public static void dispatchQuickResult(
-            app.quick.QuickResultHolder callback,
-            app.bridge.AppJsInterface jsInterface) {
+            java.util.function.Consumer<jsbridge.AppJsInterface> callback,
+            jsbridge.AppJsInterface jsInterface) {
         if (callback != null && jsInterface != null) {
-            callback.handle(jsInterface);
+            callback.accept(jsInterface);
         }
     }
 
 
     public static void postSdkResult(
-            final app.sdk.SdkResultHolder callback,
-            final app.bridge.AppJsInterface jsInterface) {
+            final java.util.function.Consumer<jsbridge.AppJsInterface> callback,
+            final jsbridge.AppJsInterface jsInterface) {
         if (callback != null && jsInterface != null) {
-            app.dispatch.TaskExecutor.getInstance().execute(new app.task.Task() {
+            app.util4.TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    callback.handle(jsInterface);
+                    callback.accept(jsInterface);
                 }
             });
         }
@@ -47,13 +47,13 @@ public class PayCallbacks {
 
 
     public static void postPayResult(
-            final app.status.PayStatusHolder callback,
-            final app.bridge.AppJsInterface jsInterface) {
+            final java.util.function.Consumer<jsbridge.AppJsInterface> callback,
+            final jsbridge.AppJsInterface jsInterface) {
         if (callback != null && jsInterface != null) {
-            app.dispatch.TaskExecutor.getInstance().execute(new app.task.Task() {
+            app.util4.TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    callback.handle(jsInterface);
+                    callback.accept(jsInterface);
                 }
             });
         }
@@ -61,13 +61,13 @@ public class PayCallbacks {
 
 
     public static void postExtResult(
-            final app.ext.ExtResultHolder callback,
-            final app.bridge.AppJsInterface jsInterface) {
+            final java.util.function.Consumer<jsbridge.AppJsInterface> callback,
+            final jsbridge.AppJsInterface jsInterface) {
         if (callback != null && jsInterface != null) {
-            app.dispatch.TaskExecutor.getInstance().execute(new app.task.Task() {
+            app.util4.TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    callback.handle(jsInterface);
+                    callback.accept(jsInterface);
                 }
             });
         }
