@@ -15,12 +15,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.splash.PrivacyPolicyActivity;
+import app.splash.SplashManager;
+import app.startup.AppInitManager;
 import happy.manxingfu.shark.R;
 import food.recipe.app.core.MainApplication;
 import game.launch.splash.HealthAdviceSplashActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +40,9 @@ public class LauncherTest {
     @Test
     public void launcherStartsTheSplashWhichAsksForConsentAndClosesWhenRefused() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+        // the start-up chain: the Application's request configuration and splash configuration are in place
+        assertNotNull(AppInitManager.getInstance().getConfig());
+        assertEquals(HealthAdviceSplashActivity.class, SplashManager.getInstance().getConfig().getSplashActivity());
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
             fail("the status-bar height has a hidden resource name");
