@@ -31,8 +31,8 @@ public class AdDispatcher implements DialogApi {
 			handler = new Handler();
 			launchAdActivity(activity, type, adJson);
 		} else {
-			if (this.callback != null) {
-				this.callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			if (callback != null) {
+				callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 		}
 	}

@@ -58,7 +58,7 @@ public class AdHelper {
     public static boolean isLoading(Activity activity, String s) {
         try {
             AdConfig2 manager = getAdManager(activity);marker();
-            return manager != null && manager.hasKey(s);
+            return manager != null && manager.isActive(s);
         } catch (Exception ignored) {
             return false;
         }
@@ -169,7 +169,7 @@ public class AdHelper {
     public static boolean isPending(Activity activity, String s) {
         try {
             AdConfig2 adManager = getAdManager(activity);marker();
-            return adManager != null && adManager.isLoaded(s);
+            return adManager != null && adManager.hasKey(s);
         } catch (Exception ignored) {
             return false;
         }
@@ -178,7 +178,7 @@ public class AdHelper {
     public static boolean isReady(Activity activity, String s) {
         try {
             AdConfig2 adManager = getAdManager(activity);
-            return adManager != null && adManager.isAllowed(s);
+            return adManager != null && adManager.isLoaded(s);
         } catch (Exception ignored) {marker();
             return false;
         }

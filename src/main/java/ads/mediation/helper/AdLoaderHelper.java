@@ -124,7 +124,7 @@ public class AdLoaderHelper {
                 @Override
                 public void onError(int i, String str) {
                     super.onError(i, str);
-                    if (options.getCentered()) {
+                    if (options.getClosable()) {
                         options.reset();
                         AdLoaderHelper.loadFullScreenVideoAd(context, options, listener);
                     } else if (null != listener) {
@@ -199,7 +199,7 @@ public class AdLoaderHelper {
                 @Override
                 public void onError(int i, String str) {
                     super.onError(i, str);
-                    if (options.getCentered()) {
+                    if (options.getClosable()) {
                         options.setHeaderAndFooter(null, null);
                         AdLoaderHelper.loadRewardVideoAd(context, options, listener);
                     } else if (null != listener) {
@@ -522,7 +522,7 @@ public class AdLoaderHelper {
 
             @Override
             public void onError(int type, String message) {
-                if (options.getCentered()) {
+                if (options.getClosable()) {
                     options.reset();
                     AdLoaderHelper.loadBannerAdWithCallback(context, options, callback);
                 } else {
@@ -658,7 +658,7 @@ public class AdLoaderHelper {
 
                 @Override
                 public void onError(int i, String str) {
-                    if (options.getCentered()) {
+                    if (options.getClosable()) {
                         options.reset();
                         AdLoaderHelper.loadInteractionAd(context, type, options, callback);
                     } else if (callback != null) {

@@ -90,19 +90,19 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
             switch (type) {
                 case 0:{
-                    isLoaded = AdHelper.hasAd(activity, adCodeId);
+                    isLoaded = AdHelper.isAdAvailable(activity, adCodeId);
                     break;
                 }
                 case 1:{
-                    isLoaded = AdHelper.isPending(activity, adCodeId);
+                    isLoaded = AdHelper.hasAd(activity, adCodeId);
                     break;
                 }
                 case 3:{
-                    isLoaded = AdHelper.isCached(activity, adCodeId);
+                    isLoaded = AdHelper.isPending(activity, adCodeId);
                     break;
                 }
                 case 6:{
-                    isLoaded = AdHelper.isReady(activity, adCodeId);
+                    isLoaded = AdHelper.isCached(activity, adCodeId);
                     break;
                 }
                 case 5:{
@@ -110,7 +110,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                     break;
                 }
                 case 4:{
-                    isLoaded = AdHelper.isAdAvailable(activity, adCodeId);
+                    isLoaded = AdHelper.isReady(activity, adCodeId);
                     break;
                 }
             }
