@@ -32,11 +32,13 @@ import ads.AsyncLoader;
 import ads.init.AdSdkManager;
 import ads.mediation.AdConfig3;
 import ads.mediation.ErrorListener;
+import app.qfq.loaders.AdLoaderAdapter;
 import app.splash.SplashManager;
 import ui.popup.PermissionCallback;
 import user.wallet.ApiEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,6 +187,22 @@ public class AdFlowsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[response false null]", events.toString());
+    }
+
+    /**
+     * The qfq platform preloads a reward video (its type 4) and then finds it in the cache. With the hidden cache key
+     * every ad type shares one entry, so this shows the flow; it cannot tell which type's cache a check reads.
+     */
+    @Test
+    public void preloadedRewardVideoIsReportedCached() throws Exception {
+        startAdSdk();
+        AdLoaderAdapter loader = new AdLoaderAdapter();
+        assertFalse(loader.isAdCached(activity, 4, "daily_video"));
+
+        loader.cacheAd(activity, 4, "daily_video");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(loader.isAdCached(activity, 4, "daily_video"));
     }
 
     /** The splash ad shows in the launcher's container and, when it closes, finishes back to the app. */
