@@ -55,7 +55,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AdFlowsTest {
 
     // Reward ids: position "daily_video" -> "v", typed fallback -> "r"; position "broken_video" -> "x".
-    // Splash: position "launch" -> "s".
+    // Full-screen video (type 5): position "daily_full" -> "f". Splash: position "launch" -> "s".
     private static final String CONFIG = "{\"status\":0,\"msg\":\"\",\"model\":{\"aft\":\"1\",\"ft\":\"1\","
             + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"r\",\"rewardRenderType\":2,\"feed\":\"6\","
             + "\"splash\":\"s\",\"banner\":\"2\",\"interaction\":\"1\",\"fullscreen\":\"5\",\"interactionfull\":\"4\"}],"
@@ -63,6 +63,8 @@ public class AdFlowsTest {
             + "\"priority2020\":{\"type\":4,\"csj\":10}},"
             + "{\"code\":\"broken_video\",\"type\":4,\"csj\":\"x\",\"csjRenderType\":1,"
             + "\"priority2020\":{\"type\":4,\"csj\":10}},"
+            + "{\"code\":\"daily_full\",\"type\":5,\"csj\":\"f\",\"csjRenderType\":1,"
+            + "\"priority2020\":{\"type\":5,\"csj\":10}},"
             + "{\"code\":\"launch\",\"type\":1,\"csj\":\"s\",\"csjRenderType\":1,"
             + "\"priority2020\":{\"type\":1,\"csj\":10}}]}}";
 
@@ -170,6 +172,16 @@ public class AdFlowsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[shown, response true r]", events.toString());
+    }
+
+    /** A full-screen video (type 5) from the helper: shown, and its close answers the caller with success. */
+    @Test
+    public void fullScreenVideoAnswersTheCallerOnClose() throws Exception {
+        startAdSdk();
+        AdLoaderHelper.loadAdWithType(activity, 5, "daily_full", recorder());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[shown, response true f]", events.toString());
     }
 
     /**
