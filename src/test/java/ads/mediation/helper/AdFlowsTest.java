@@ -8,6 +8,8 @@ import com.blankj.utilcode.util.Utils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.sun.net.httpserver.HttpServer;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.core.VideoRewardListener;
-import ads.AsyncLoader;
+import ads.AdFrameworkTest;
 import ads.init.AdSdkManager;
 import ads.mediation.AdConfig3;
 import ads.mediation.ErrorListener;
@@ -89,9 +91,10 @@ public class AdFlowsTest {
         hostBefore = System.getProperty(ApiEnvironment.HOST_PROPERTY);
         System.setProperty(ApiEnvironment.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
 
-        Field cache = AsyncLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        // A fresh process: no fetched ad configuration, no loaded ad, and a device the risk policy never flagged
+        // (its flags share the one MMKV entry "", which the ad factory's gates read).
+        AdFrameworkTest.clearFetchedConfig();
+        MMKV.defaultMMKV().putBoolean("", false);
 
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setContentView(new FrameLayout(activity));
