@@ -1,6 +1,7 @@
 package app.module.tools.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -154,6 +155,10 @@ public class ToolTabsTest {
         String stored = MMKV.defaultMMKV().decodeString("collectBean");
         assertEquals(recipe.get("id").getAsInt(), JsonParser.parseString(stored).getAsJsonObject().getAsJsonArray("list")
                 .get(0).getAsJsonObject().get("id").getAsInt());
+        // opened again, the screen reads the favourite back from MMKV
+        detail = Robolectric.buildActivity(FoodDetailActivity.class, started).setup().get();
+        assertSame(detail.getDrawable(R.mipmap.ic_like).getConstantState(),
+                detail.findViewById(R.id.iv_collect).getBackground().getConstantState());
         click(detail.findViewById(R.id.iv_collect));
         assertEquals(0, JsonParser.parseString(MMKV.defaultMMKV().decodeString("collectBean")).getAsJsonObject()
                 .getAsJsonArray("list").size());
