@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.blankj.utilcode.util.Utils;
 import com.sun.net.httpserver.HttpServer;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,26 +12,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AdDisplayInfo;
 import ad.config.AdRequest;
 import ads.init.AdSdkManager;
-import ads.mediation.AdConfig3;
 import ads.mediation.AdFactory;
 import ads.mediation.AdManager2;
-import ads.mediation.ErrorListener;
 import ads.mediation.RewardVideoAd;
 import app.util4.AdLoader;
-import user.wallet.ApiEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -64,41 +53,8 @@ public class AdFrameworkTest {
 
     @Before
     public void startAdSdk() throws Exception {
-        // What utilcode's provider in the manifest does when Android starts the app (Robolectric starts no providers).
-        Utils.init(RuntimeEnvironment.getApplication());
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = CONFIG.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(ApiEnvironment.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        clearFetchedConfig();
-        // A device the risk policy never flagged: its flags share the one MMKV entry "" (hidden keys), which the ad
-        // factory's gates read and which outlives earlier tests.
-        MMKV.defaultMMKV().putBoolean("", false);
-
-        AdConfig3 settings = new AdConfig3.ConfigBuilder().setPlacementId("app-1").setCodeName("30000")
-                .setProxyUrl("Shark").build();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), settings, new ErrorListener() {
-            @Override
-            public void onFailure(int code, String message) {
-                events.add("init failed " + code);
-            }
-
-            @Override
-            public void onComplete() {
-                events.add("ready");
-            }
-        });
-        for (int i = 0; i < 500 && events.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        server = AdSdkStart.serveConfig(CONFIG);
+        events.addAll(AdSdkStart.initAdSdk());
     }
 
     @After
@@ -106,22 +62,6 @@ public class AdFrameworkTest {
         if (server != null) {
             server.stop(0);
         }
-    }
-
-    /**
-     * AdSdkManager fetches the ad configuration once per process and keeps it; the tests share one process (Robolectric
-     * keeps the app's singletons from test to test), so a test that starts the app anew drops the configuration an
-     * earlier test fetched, as a new process would hold none.
-     */
-    public static void clearFetchedConfig() throws ReflectiveOperationException {
-        Field config = AdSdkManager.class.getDeclaredField("config");
-        config.setAccessible(true);
-        config.set(AdSdkManager.getInstance(), null);
-        // The loaded-ad cache too: its keys are formatted with a hidden (empty) pattern, so every ad type shares the
-        // one key "", and an ad an earlier test loaded would stand in for this test's.
-        Field cache = AsyncLoader.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.Utils;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -27,13 +26,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import ads.AdSdkStart;
 import ad.config.AdConfigResponse;
 import ad.config.AppConfig;
-import ads.AdFrameworkTest;
 import ads.init.AdSdkManager;
-import ads.mediation.AdConfig3;
 import ads.mediation.AdManager2;
-import ads.mediation.ErrorListener;
 import com.app.ads.core.launcher.RiskNoticeActivity;
 import user.wallet.ApiEnvironment;
 
@@ -71,7 +68,6 @@ public class AdPolicyTest {
     @Before
     public void startAdSdk() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             if ("POST".equals(exchange.getRequestMethod())) {
@@ -87,21 +83,7 @@ public class AdPolicyTest {
         server.start();
         System.setProperty(ApiEnvironment.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
 
-        AdFrameworkTest.clearFetchedConfig();
-        AdConfig3 settings = new AdConfig3.ConfigBuilder().setPlacementId("app-1").setCodeName("30000")
-                .setProxyUrl("Shark").build();
-        AdSdkManager.getInstance().init(app, settings, new ErrorListener() {
-            @Override
-            public void onFailure(int code, String message) {
-                events.add("init failed " + code);
-            }
-
-            @Override
-            public void onComplete() {
-                events.add("ready");
-            }
-        });
-        waitFor(() -> !events.isEmpty());
+        events.addAll(AdSdkStart.initAdSdk());
         assertEquals("[ready]", events.toString());
 
         // The risk rules as the server's configuration template carries them.

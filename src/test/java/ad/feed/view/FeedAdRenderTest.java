@@ -16,26 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.AdSdkStart;
 import ad.config.AdRequest;
 import ad.core.NativeAdRenderer;
 import ads.JsBridge;
-import ads.init.AdSdkManager;
-import ads.mediation.AdConfig3;
-import ads.mediation.ErrorListener;
 import ads.mediation.NativeAdBinder;
 import app.page.host.R;
 import app.util4.AdLoader;
 import app.util2.DisplayUtils;
-import user.wallet.ApiEnvironment;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -66,34 +58,8 @@ public class FeedAdRenderTest {
 
     @Before
     public void startAdSdk() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = CONFIG.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty(ApiEnvironment.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        AdConfig3 settings = new AdConfig3.ConfigBuilder().setPlacementId("app-1").setCodeName("30000")
-                .setProxyUrl("Shark").build();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), settings, new ErrorListener() {
-            @Override
-            public void onFailure(int code, String message) {
-                events.add("init failed " + code);
-            }
-
-            @Override
-            public void onComplete() {
-                events.add("ready");
-            }
-        });
-        for (int i = 0; i < 500 && events.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        server = AdSdkStart.serveConfig(CONFIG);
+        events.addAll(AdSdkStart.initAdSdk());
         assertEquals("[ready]", events.toString());
     }
 

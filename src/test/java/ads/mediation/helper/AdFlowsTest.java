@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import com.blankj.utilcode.util.Utils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.sun.net.httpserver.HttpServer;
-
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,24 +13,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import ads.AdSdkStart;
 import ad.core.VideoRewardListener;
-import ads.AdFrameworkTest;
 import ads.init.AdSdkManager;
-import ads.mediation.AdConfig3;
-import ads.mediation.ErrorListener;
 import app.qfq.loaders.AdLoaderAdapter;
 import app.splash.SplashManager;
 import ui.popup.PermissionCallback;
@@ -77,49 +67,17 @@ public class AdFlowsTest {
 
     @Before
     public void startServer() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication());
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = CONFIG.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
         hostBefore = System.getProperty(ApiEnvironment.HOST_PROPERTY);
-        System.setProperty(ApiEnvironment.HOST_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-
-        // A fresh process: no fetched ad configuration, no loaded ad, and a device the risk policy never flagged
-        // (its flags share the one MMKV entry "", which the ad factory's gates read).
-        AdFrameworkTest.clearFetchedConfig();
-        MMKV.defaultMMKV().putBoolean("", false);
+        server = AdSdkStart.serveConfig(CONFIG);
+        // A fresh process: no fetched ad configuration, no loaded ad, and a device the risk policy never flagged.
+        AdSdkStart.clearFetchedConfig();
 
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setContentView(new FrameLayout(activity));
     }
 
     private void startAdSdk() throws Exception {
-        AdConfig3 settings = new AdConfig3.ConfigBuilder().setPlacementId("app-1").setCodeName("30000")
-                .setProxyUrl("Shark").build();
-        List<String> init = new ArrayList<>();
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), settings, new ErrorListener() {
-            @Override
-            public void onFailure(int code, String message) {
-                init.add("init failed " + code);
-            }
-
-            @Override
-            public void onComplete() {
-                init.add("ready");
-            }
-        });
-        for (int i = 0; i < 500 && init.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertEquals("[ready]", init.toString());
+        assertEquals("[ready]", AdSdkStart.initAdSdk().toString());
     }
 
     @After
