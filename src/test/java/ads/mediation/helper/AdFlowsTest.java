@@ -1,8 +1,14 @@
 package ads.mediation.helper;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.sun.net.httpserver.HttpServer;
@@ -13,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
@@ -22,6 +29,14 @@ import java.util.List;
 import java.util.Map;
 
 import ads.AdSdkStart;
+import ads.mediation.ExitAdApi;
+import ads.rewarded.ui.AdInteractionActivity;
+import ads.rewarded.ui.CoinRewardActivity;
+import app.browser.PopAdActivity;
+import app.sdk.core.ad.config.model.AdResponse;
+import app.util4.PageRouter;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
 import ad.core.VideoRewardListener;
 import ads.init.AdSdkManager;
 import app.qfq.loaders.AdLoaderAdapter;
@@ -42,12 +57,18 @@ import static org.robolectric.Shadows.shadowOf;
  * ad ids are one character each because the app splits an id list into characters with its hidden separator.
  * The app's ad cache keys are hidden too (every ad shares the key ""), so one flow's prefetched ad would answer the
  * next flow: each test starts with the cache empty.
+ *
+ * Not tested: the exit/web result dialog (AdLoaderHelper.showAd -> PaymentHandler.showExitDialog). Its nonce is drawn
+ * from a hidden alphabet (PaymentHandler.generateNonce, ads/PaymentHandler.java:104-109), which reads "", so
+ * Random.nextInt(0) throws before the dialog or its ad is reached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFlowsTest {
 
     // Reward ids: position "daily_video" -> "v", typed fallback -> "r"; position "broken_video" -> "x".
     // Full-screen video (type 5): position "daily_full" -> "f". Splash: position "launch" -> "s".
+    // Interaction pop-up (type 3): "exit_pop" -> "i"; interaction full-screen (type 7): "full_pop" -> "n";
+    // feed (type 0, the pop-ad page): "pop_feed" -> "p".
     private static final String CONFIG = "{\"status\":0,\"msg\":\"\",\"model\":{\"aft\":\"1\",\"ft\":\"1\","
             + "\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"reward\":\"r\",\"rewardRenderType\":2,\"feed\":\"6\","
             + "\"splash\":\"s\",\"banner\":\"2\",\"interaction\":\"1\",\"fullscreen\":\"5\",\"interactionfull\":\"4\"}],"
@@ -58,7 +79,13 @@ public class AdFlowsTest {
             + "{\"code\":\"daily_full\",\"type\":5,\"csj\":\"f\",\"csjRenderType\":1,"
             + "\"priority2020\":{\"type\":5,\"csj\":10}},"
             + "{\"code\":\"launch\",\"type\":1,\"csj\":\"s\",\"csjRenderType\":1,"
-            + "\"priority2020\":{\"type\":1,\"csj\":10}}]}}";
+            + "\"priority2020\":{\"type\":1,\"csj\":10}},"
+            + "{\"code\":\"exit_pop\",\"type\":3,\"csj\":\"i\",\"csjRenderType\":1,"
+            + "\"priority2020\":{\"type\":3,\"csj\":10}},"
+            + "{\"code\":\"full_pop\",\"type\":7,\"csj\":\"n\",\"csjRenderType\":1,"
+            + "\"priority2020\":{\"type\":7,\"csj\":10}},"
+            + "{\"code\":\"pop_feed\",\"type\":0,\"csj\":\"p\",\"csjRenderType\":1,"
+            + "\"priority2020\":{\"type\":0,\"csj\":10}}]}}";
 
     private HttpServer server;
     private String hostBefore;
@@ -207,5 +234,250 @@ public class AdFlowsTest {
 
         assertEquals("[shown launch, finished 1]", events.toString());
         assertTrue(container.getChildCount() > 0);
+    }
+
+    private ExitAdApi.ExitAdCallback exitRecorder() {
+        return new ExitAdApi.ExitAdCallback() {
+            @Override
+            public void onAdClicked() {
+                events.add("clicked");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismissed");
+            }
+        };
+    }
+
+    private abstract static class ActivityCreatedWatcher implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+
+    /** What the qfq platform hands the app's loader: an ad request of its own making. */
+    private AdConfig platformRequest(String code, String code2, boolean mix) {
+        Activity host = activity;
+        return new AdConfig() {
+            {
+                activity = host;
+                adCode = code;
+                adCode2 = code2;
+                loadMixVideo = mix;
+                dialogType = 1;
+                adType = 4;
+            }
+        };
+    }
+
+    private IAdCallback.IVideoCallback videoRecorder() {
+        return new IAdCallback.IVideoCallback() {
+            @Override
+            public void onVideoShow(String adId) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onVideoSkip() {
+                events.add("skipped");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                events.add("clicked");
+            }
+
+            @Override
+            public void onResponse(boolean success, String adId) {
+                events.add("response " + success + " " + adId);
+            }
+        };
+    }
+
+    /** An interaction pop-up (type 3) loaded in place, as the web bridge asks for one: shown, then dismissed. */
+    @Test
+    public void interactionPopUpShowsThenDismisses() throws Exception {
+        startAdSdk();
+        AdLoaderHelper.showInteraction(activity, 3, "exit_pop", false, exitRecorder());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[shown, dismissed]", events.toString());
+    }
+
+    /**
+     * The qfq platform's interaction pop-up opens the app's pop-up page, which shows the ad over itself and closes
+     * once the ad is dismissed. (The page's extras share one hidden key, so it reads the ad code and its default
+     * interaction type.)
+     */
+    @Test
+    public void interactionPageShowsItsAdAndClosesAfterIt() throws Exception {
+        startAdSdk();
+        new AdLoaderAdapter().loadInteraction(activity, 3, "exit_pop", null);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdInteractionActivity.class.getName(), opened.getComponent().getClassName());
+
+        // The page loads its ad as it is created; watch its content from then on.
+        Application app = RuntimeEnvironment.getApplication();
+        Application.ActivityLifecycleCallbacks watcher = new ActivityCreatedWatcher() {
+            @Override
+            public void onActivityCreated(Activity created, Bundle state) {
+                ((ViewGroup) created.getWindow().getDecorView().findViewById(android.R.id.content))
+                        .setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+                            @Override
+                            public void onChildViewAdded(View parent, View child) {
+                                events.add("over the page: " + ((TextView) child).getText());
+                            }
+
+                            @Override
+                            public void onChildViewRemoved(View parent, View child) {
+                                events.add("ad gone");
+                            }
+                        });
+            }
+        };
+        app.registerActivityLifecycleCallbacks(watcher);
+        AdInteractionActivity page = Robolectric.buildActivity(AdInteractionActivity.class, opened).setup().get();
+        app.unregisterActivityLifecycleCallbacks(watcher);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[over the page: Ad i, ad gone]", events.toString());
+        assertTrue(page.isFinishing());
+    }
+
+    /** The qfq platform's interaction full-screen video (type 7): shown, and its close answers with success. */
+    @Test
+    public void interactionFullScreenAnswersOnClose() throws Exception {
+        startAdSdk();
+        new AdLoaderAdapter().loadInteractionFullAd(platformRequest("full_pop", null, false),
+                new IAdCallback.IInteractionAdCallback() {
+                    @Override
+                    public void onAdShow(String message) {
+                        events.add("shown");
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("clicked");
+                    }
+
+                    @Override
+                    public void onSkip() {
+                        events.add("skipped");
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String message) {
+                        events.add("response " + success + " " + message);
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[shown, response true n]", events.toString());
+    }
+
+    /**
+     * The mixed video preloads the reward video and the full-screen video and plays the one with the better eCPM;
+     * a unit that loads nothing counts as none, so here the full-screen video (unit "f") plays and answers.
+     * Two loaded ads can't be told apart: the app's ad cache keys are hidden, so both preloads share one entry and
+     * read the same eCPM (a tie, which the app breaks at random).
+     */
+    @Test
+    public void mixedVideoPlaysTheAdThatLoaded() throws Exception {
+        startAdSdk();
+        TTAdSdk.setCustomRewardNetwork("x", "no.such.RewardAdapter", "x-slot");
+
+        new AdLoaderAdapter().loadVideo(platformRequest("broken_video", "daily_full", true), videoRecorder());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[shown, response true f]", events.toString());
+    }
+
+    /**
+     * The pop-ad page (PageRouter.openPopAdPage, as the web bridge opens it) shows a feed ad and, after its
+     * countdown, a close button that closes it.
+     */
+    @Test
+    public void popAdPageShowsAFeedAdThenCloses() throws Exception {
+        startAdSdk();
+        PageRouter.openPopAdPage(activity, "pop_feed");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup container = page.findViewById(app.sdk.core.R.id.qfq_pop_ad_container);
+        assertTrue(container.getChildCount() > 0);
+        View close = page.findViewById(app.sdk.core.R.id.qfq_pop_ad_close_rl);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(close.isEnabled());
+        close.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The pop-ad page as AdLoaderHelper.preloadAd opens it (through AdPageLauncher): the launcher puts the ad code
+     * and a flag under two hidden extra keys, which read "" alike, so the flag replaces the code, the page finds
+     * no ad code and closes at once. The test stops where the app stops.
+     */
+    @Test
+    public void popAdPageFromTheLauncherClosesWithoutItsAdCode() throws Exception {
+        startAdSdk();
+        AdLoaderHelper.preloadAd(activity, "pop_feed", true);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), opened.getComponent().getClassName());
+
+        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, opened).setup().get();
+
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The qfq platform's video with a prompt dialog: the coin dialog opens, and after its seconds AdDispatcher would
+     * play the reward (4) or full-screen (5) video the dialog's JSON names. That JSON is built and read under hidden
+     * keys (all ""), so the last value written stands for every field and the ad type reads 0: no ad follows and
+     * the caller is not answered. The test stops where the app stops.
+     */
+    @Test
+    public void promptDialogOpensButItsHiddenKeysNameNoAd() throws Exception {
+        startAdSdk();
+        new AdLoaderAdapter().loadVideoWithDialog(platformRequest("daily_video", null, false), videoRecorder());
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CoinRewardActivity.class.getName(), opened.getComponent().getClassName());
+        AdResponse prompt = (AdResponse) opened.getSerializableExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        assertEquals(0, prompt.adConfig.adType);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        assertEquals("[]", events.toString());
     }
 }
