@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.qfq.loaders.NetworkLoaderImpl;
@@ -62,5 +63,10 @@ public class AlipayBindTest {
         }
         assertNotNull("no bind result", bound.get());
         assertEquals(false, bound.get());
+        // The first step, the Alipay app id for this app, asked of the server, which has no Alipay account bound.
+        List<AppServer.Received> received = server.getReceived();
+        assertEquals(1, received.size());
+        assertEquals("/AlipayPrivateKeyGet", received.get(0).path);
+        assertEquals("app-1", received.get(0).params.get("_appid"));
     }
 }
