@@ -97,8 +97,10 @@ public class WxEntryActivityTest {
     @After
     public void stop() throws Exception {
         server.stop();
-        // The OpenSDK API that WeChatApiHelper keeps for the process belongs to this test's WeChat.
+        // The OpenSDK API that WeChatApiHelper keeps for the process belongs to this test's WeChat, and the
+        // configuration ModuleManager keeps to this test's start.
         setField(WeChatApiHelper.class, null, "api", null);
+        setField(ModuleManager.class, ModuleManager.getInstance(), "navigationConfig", null);
     }
 
     @Test
