@@ -2,11 +2,14 @@ package app.util4;
 
 import com.blankj.utilcode.util.EncodeUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
- * URL encoding and decoding for the pages' formatParams / resolveParams calls; hands on to
- * utilcode's EncodeUtils (UTF-8 unless a charset is given).
+ * URL encoding and decoding for the pages' formatParams / resolveParams calls: encoding hands on to
+ * utilcode's EncodeUtils, the params decoding to java.net.URLDecoder (UTF-8 unless a charset is given).
  */
 public class UrlCodec {
 
@@ -27,10 +30,15 @@ public class UrlCodec {
     }
 
     public static String decodeParams(String text) {
-        return EncodeUtils.urlDecode(text);
+        return decodeParams(text, StandardCharsets.UTF_8);
     }
 
+    /** The inverse of the encoders above: a '+' is a space (utilcode's urlDecode keeps it a plus). */
     public static String decodeParams(String text, Charset charset) {
-        return EncodeUtils.urlDecode(text, charset.name());
+        try {
+            return URLDecoder.decode(text, charset.name());
+        } catch (UnsupportedEncodingException | RuntimeException e) {
+            return text;
+        }
     }
 }

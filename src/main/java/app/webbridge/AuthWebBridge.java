@@ -104,6 +104,8 @@ public abstract class AuthWebBridge extends WebNavigator {
 
     @JavascriptInterface
     public void bindAuthPlatform(Activity activity, String s, String authParam) {
+        // A page can't pass an Activity (the JS bridge hands it null): the page's own screen binds.
+        activity = activity != null ? activity : getActivity();
         if (TextUtils.isEmpty(s)) {
             trace(true);
             resultHolder.onScript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
