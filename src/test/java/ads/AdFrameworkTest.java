@@ -21,7 +21,6 @@ import ad.config.AdRequest;
 import ads.init.AdSdkManager;
 import ads.mediation.AdFactory;
 import ads.mediation.AdManager2;
-import ads.mediation.RewardVideoAd;
 import app.util4.AdLoader;
 
 import static org.junit.Assert.assertEquals;
@@ -107,50 +106,7 @@ public class AdFrameworkTest {
         assertTrue(factory.createSplashAd(activity, "task_reward", "task_reward") instanceof CompetitiveRewardLoader);
         assertTrue(factory.getConfig(activity) instanceof AdSlotLoader);
 
-        factory.createDrawAd(request, activity).loadVideo(new RewardVideoAd.RewardVideoListener() {
-            @Override
-            public void onCached(String adTag) {
-                events.add("closed " + adTag);
-            }
-
-            @Override
-            public void onAdShow(String instanceId) {
-                events.add("shown");
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-                events.add("clicked");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                events.add("skipped");
-            }
-
-            @Override
-            public void onPlayFailed(int code, String message) {
-                events.add("play failed");
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onInstalled() {
-            }
-
-            @Override
-            public void onRewardVerify() {
-                events.add("rewarded");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-        });
+        factory.createDrawAd(request, activity).loadVideo(AdSdkStart.recordVideo(events, () -> ""));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[ready, shown, rewarded, closed 7]", events.toString());
     }

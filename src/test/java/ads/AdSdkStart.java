@@ -14,17 +14,20 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import ads.init.AdSdkManager;
 import ads.mediation.AdConfig3;
 import ads.mediation.ErrorListener;
+import ads.mediation.RewardVideoAd;
 import user.wallet.ApiEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The ad tests' common start: a local server that answers every request with the ad configuration a test gives, and
- * the ad SDK's start as the app makes it (AdSdkManager.init), from a state a new process would have.
+ * the ad SDK's start as the app makes it (AdSdkManager.init), from a state a new process would have; and a
+ * reward-video listener that writes down what the app's ad class tells it.
  */
 public class AdSdkStart {
 
@@ -84,5 +87,53 @@ public class AdSdkStart {
         cache.setAccessible(true);
         ((java.util.Map<?, ?>) cache.get(null)).clear();
         MMKV.defaultMMKV().putBoolean("", false);
+    }
+
+    /** Writes each call into events; a show and a close are followed by what state gives at that moment. */
+    public static RewardVideoAd.RewardVideoListener recordVideo(List<String> events, Supplier<String> state) {
+        return new RewardVideoAd.RewardVideoListener() {
+            @Override
+            public void onCached(String adTag) {
+                events.add("closed " + adTag + state.get());
+            }
+
+            @Override
+            public void onAdShow(String instanceId) {
+                events.add("shown" + state.get());
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                events.add("clicked");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skipped");
+            }
+
+            @Override
+            public void onPlayFailed(int code, String message) {
+                events.add("play failed");
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("rewarded");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
     }
 }

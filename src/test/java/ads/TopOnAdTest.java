@@ -19,7 +19,6 @@ import java.util.List;
 
 import ad.config.AdDisplayInfo;
 import ad.config.AdRequest;
-import ads.mediation.RewardVideoAd;
 import app.util4.AdLoader;
 import user.wallet.ApiEnvironment;
 
@@ -73,50 +72,8 @@ public class TopOnAdTest {
         AdRequest request = new AdRequest.Builder().adCode("task_reward").adViewAcceptedSize(1080, 1920).build();
         AdDisplayInfo unit = AdLoader.getAd(request.getAdCode(), 4);
 
-        new RewardVideoAdapter(request, unit, activity).loadVideo(new RewardVideoAd.RewardVideoListener() {
-            @Override
-            public void onCached(String adTag) {
-                events.add("closed " + adTag + ", covering " + (content.getChildCount() - 1));
-            }
-
-            @Override
-            public void onAdShow(String instanceId) {
-                events.add("shown, covering " + (content.getChildCount() - 1));
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-                events.add("clicked");
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                events.add("skipped");
-            }
-
-            @Override
-            public void onPlayFailed(int code, String message) {
-                events.add("play failed");
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onInstalled() {
-            }
-
-            @Override
-            public void onRewardVerify() {
-                events.add("rewarded");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-        });
+        new RewardVideoAdapter(request, unit, activity)
+                .loadVideo(AdSdkStart.recordVideo(events, () -> ", covering " + (content.getChildCount() - 1)));
         shadowOf(Looper.getMainLooper()).idle();
 
         // The adapter's TopOn listener leaves TopOn's onReward empty, so the listener hears the show and the close only.
