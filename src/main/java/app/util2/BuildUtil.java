@@ -2,15 +2,16 @@ package app.util2;
 
 import com.blankj.utilcode.util.AppUtils;
 
+import app.startup.AppInitManager;
+
 /**
  * This build's switches. The debug switches follow the installed package's debuggable flag and
- * the version code is the package's; the feature switches are fixed for this build, all on.
+ * the version code is the package's; the sign-in and online states are the app's own (AppInitManager's sign-in
+ * result and its configuration's offline flag); the other feature switches are fixed for this build, all on.
  */
 public class BuildUtil {
     private static final boolean SPLASH_ENABLED = true;
     private static final boolean APP_OPEN = true;
-    private static final boolean LOGGED_IN = true;
-    private static final boolean ONLINE = true;
     private static final boolean FEATURE_ENABLED = true;
     private static final int TURN = 0;
     private static final int AD_TURN = 0;
@@ -48,11 +49,11 @@ public class BuildUtil {
     }
 
     public static boolean isLoggedIn() {
-        return LOGGED_IN;
+        return AppInitManager.getInstance().isLoggedIn();
     }
 
     public static boolean isOnline() {
-        return ONLINE;
+        return !AppInitManager.getInstance().getConfig().isOffline();
     }
 
     public static boolean isFeatureEnabled() {

@@ -1,0 +1,53 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.pagehost.R;
+import app.startup.AppInitManager;
+import welledex.RedPacketModule;
+
+/**
+ * The wallet tab (module QFQ_RED_PACKET) as the tab host makes it: its panels follow the app's sign-in result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+
+    @Test
+    public void walletTabShowsTheMoneyAndTaskPanelsOnlyAfterASignIn() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        View signedOut = openWalletTab(activity);
+        assertEquals(View.GONE, signedOut.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.GONE, signedOut.findViewById(R.id.welfareTitleTv).getVisibility());
+        assertEquals(View.GONE, signedOut.findViewById(R.id.taskPnl).getVisibility());
+        assertEquals(View.VISIBLE, signedOut.findViewById(R.id.iconIv).getVisibility());
+        assertEquals(View.VISIBLE, signedOut.findViewById(R.id.appNameTv).getVisibility());
+
+        AppInitManager.getInstance().notifyResult(true, "reader");
+        View signedIn = openWalletTab(activity);
+        assertEquals(View.VISIBLE, signedIn.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.VISIBLE, signedIn.findViewById(R.id.welfareTitleTv).getVisibility());
+        assertEquals(View.VISIBLE, signedIn.findViewById(R.id.taskPnl).getVisibility());
+        assertEquals(View.GONE, signedIn.findViewById(R.id.iconIv).getVisibility());
+        assertEquals(View.GONE, signedIn.findViewById(R.id.appNameTv).getVisibility());
+    }
+
+    private static View openWalletTab(FragmentActivity activity) {
+        Fragment fragment = new RedPacketModule().createFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment.getView();
+    }
+}
