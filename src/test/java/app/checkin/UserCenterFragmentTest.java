@@ -28,20 +28,21 @@ public class UserCenterFragmentTest {
     public void walletTabShowsTheMoneyAndTaskPanelsOnlyAfterASignIn() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
-        View signedOut = openWalletTab(activity);
-        assertEquals(View.GONE, signedOut.findViewById(R.id.moneyInfoPnl).getVisibility());
-        assertEquals(View.GONE, signedOut.findViewById(R.id.welfareTitleTv).getVisibility());
-        assertEquals(View.GONE, signedOut.findViewById(R.id.taskPnl).getVisibility());
-        assertEquals(View.VISIBLE, signedOut.findViewById(R.id.iconIv).getVisibility());
-        assertEquals(View.VISIBLE, signedOut.findViewById(R.id.appNameTv).getVisibility());
+        assertPanelsShown(false, openWalletTab(activity));
 
         AppInitManager.getInstance().notifyResult(true, "reader");
-        View signedIn = openWalletTab(activity);
-        assertEquals(View.VISIBLE, signedIn.findViewById(R.id.moneyInfoPnl).getVisibility());
-        assertEquals(View.VISIBLE, signedIn.findViewById(R.id.welfareTitleTv).getVisibility());
-        assertEquals(View.VISIBLE, signedIn.findViewById(R.id.taskPnl).getVisibility());
-        assertEquals(View.GONE, signedIn.findViewById(R.id.iconIv).getVisibility());
-        assertEquals(View.GONE, signedIn.findViewById(R.id.appNameTv).getVisibility());
+        assertPanelsShown(true, openWalletTab(activity));
+    }
+
+    /** Signed in: the money, welfare-title and task panels; signed out: the app icon and name instead. */
+    private static void assertPanelsShown(boolean signedIn, View tab) {
+        int panels = signedIn ? View.VISIBLE : View.GONE;
+        int appName = signedIn ? View.GONE : View.VISIBLE;
+        assertEquals(panels, tab.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(panels, tab.findViewById(R.id.welfareTitleTv).getVisibility());
+        assertEquals(panels, tab.findViewById(R.id.taskPnl).getVisibility());
+        assertEquals(appName, tab.findViewById(R.id.iconIv).getVisibility());
+        assertEquals(appName, tab.findViewById(R.id.appNameTv).getVisibility());
     }
 
     private static View openWalletTab(FragmentActivity activity) {
