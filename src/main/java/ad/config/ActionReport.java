@@ -277,8 +277,10 @@ public class ActionReport {
         checkpoint(0.17385042F, true, "kvbbvpgyfq");
         partial = partial.platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId);
         checkpoint(0.2531237F, false, "buoeecc");
+        partial.type = type;
+        partial.beginTime = beginTime;
         return partial.methodList(methodNameList)
-                .collectInfo(collectInfo).playAgain(playAgain);
+                .collectInfo(collectInfo).playAgain(playAgain).loadSecond(loadSecond).source(source);
     }
 
     public static void checkpoint(float weight, boolean flag, String tag) {
