@@ -146,9 +146,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending refreshes are cancelled first so none runs against a destroyed feed.
         handler.removeCallbacksAndMessages(null);
+        if(lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if(ad != null) {
             binCombinationZ(0.4938539054563208);
             ad.destroyFeed();
@@ -208,6 +219,9 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if(ad != null) {
+                        return;
+                    }
 
                     layoutStamp(true, false, 0.36498219819797617);
                     FragmentActivity ac = (FragmentActivity) context;
