@@ -107,7 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
             // 解除方向设置锁定
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             // 锁定屏幕方向
             setRequestedOrientation(getDefaultOrientation());
         }
@@ -342,7 +342,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 // done, or the queue stalls with state 1.
                 task.get(0).run();
             } catch (Exception ignored) {
-                state = 0;// 若有异常则直接跳过
+                scheduleTaskFinish();// 若有异常则直接跳过
             }
         }
     }
