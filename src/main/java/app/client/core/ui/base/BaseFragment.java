@@ -316,9 +316,11 @@ public abstract class BaseFragment extends Fragment {
                 // queue stalls at this head.
                 task.get(0).run();
             } catch (Exception ignored) {
-                // The head is not removed here. Resetting state lets the next scheduleNext() post
-                // it again.
+                // The failed head is removed here, and resetting state lets scheduleNext() post
+                // the following task.
+                task.remove(0);
                 state = 0;// 若有异常则直接跳过
+                scheduleNext();
             }
         }
     }
