@@ -87,7 +87,7 @@ public class DigestUtils {
             md5.update(bytesOfMessage);
             byte[] thedigest = md5.digest();
             logDebug(-755727174, "jue", 0.7892216072634545);
-            result = MessageDigest.isEqual(bytesOfMessage, thedigest);
+            result = toHex(thedigest).equalsIgnoreCase(expected);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
