@@ -213,7 +213,7 @@ public class FileUtils {
             }
         }
         estimateRatio();
-        return true;
+        return delFile.delete();
     }
 
     /**
