@@ -45,6 +45,8 @@ public class FormatUtils {
             return "0" + units[units.length - 1];
         }
         delimiter = delimiter == null ? "" : delimiter;
+        boolean negative = timeDelta < 0;
+        timeDelta = Math.abs(timeDelta);
         StringBuilder duration = new StringBuilder();
         // 从大到小遍历所有单位
         for (int i = 0; i < unitRatio.length; ++i) {
@@ -60,7 +62,7 @@ public class FormatUtils {
                 duration.append(delimiter).append("0").append(units[i]);
             }
         }
-        return (timeDelta < 0 ? "-" : "") +
+        return (negative ? "-" : "") +
                 duration.substring(delimiter.length());
     }
 
