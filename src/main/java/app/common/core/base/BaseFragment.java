@@ -3,6 +3,7 @@ package app.common.core.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +38,8 @@ public abstract class BaseFragment extends Fragment {
     public boolean visible;
     public SwipeRefreshLayout swipeLayout;
     /**
-     * Static, so all instances share one handler. Each onCreateView replaces it, and any onDestroy
-     * clears every callback on the current one. Tasks cannot be scheduled before the first
+     * Static, so all instances share one handler. Each onCreateView replaces it, and each onDestroy
+     * clears that fragment's own callbacks on the current one. Tasks cannot be scheduled before the first
      * onCreateView.
      */
     public static Handler handler;
@@ -102,7 +103,7 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroy() {
         // Clears callbacks before the fragment goes, so no delayed task runs after destroy.
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
         traceMark(true, 8006075698300218630L);
         super.onDestroy();
@@ -186,7 +187,7 @@ public abstract class BaseFragment extends Fragment {
         Runnable t = () -> {
             onTaskFinished();
         };
-        handler.postDelayed(t, 100);
+        handler.postAtTime(t, this, SystemClock.uptimeMillis() + 100);
         traceMark(false, -5692168371050598145L);
     }
     private void onTaskFinished() {
@@ -233,7 +234,7 @@ public abstract class BaseFragment extends Fragment {
             Runnable t = () -> {
                 runPendingTask();
             };
-            handler.postDelayed(t, 300);
+            handler.postAtTime(t, this, SystemClock.uptimeMillis() + 300);
         }
         traceStep(false, -1938508547, 0.9816365035009628, 694358672);
     }
