@@ -252,7 +252,7 @@ public class LifeFragment extends BaseFragment {
             return;
         }
 
-        int year1 = Integer.parseInt(year);
+        int year1 = parseIntOrInvalid(year);
         int now = calendar.get(Calendar.YEAR);
         if (year1 > now) {
             ToastHelper.showShort(AppContextHolder.appContext,"出生年份不能大于当前年份");
@@ -270,7 +270,7 @@ public class LifeFragment extends BaseFragment {
             return;
         }
 
-        int month1 = Integer.parseInt(month);
+        int month1 = parseIntOrInvalid(month);
 
         if (month1 > 12 || month1 < 1) {
             ToastHelper.showShort(AppContextHolder.appContext,"请输入正确的月份");
@@ -282,7 +282,7 @@ public class LifeFragment extends BaseFragment {
             return;
         }
 
-        boolean validDay = isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day));
+        boolean validDay = isValidDate(year1, month1, parseIntOrInvalid(day));
         if (!validDay) {
             ToastHelper.showShort(AppContextHolder.appContext,"请输入正确的日期");
             return;
@@ -293,7 +293,7 @@ public class LifeFragment extends BaseFragment {
             return;
         }
 
-        int number = Integer.parseInt(num);
+        int number = parseIntOrInvalid(num);
         // The expected lifespan is limited to 33–100 years. The original trimmed string is what
         // gets stored.
         if (number < 33 || number > 100) {
@@ -347,6 +347,15 @@ public class LifeFragment extends BaseFragment {
         }
 
         return false;
+    }
+
+    // Returns -1 for text that is not a valid int, so the range checks reject it.
+    private static int parseIntOrInvalid(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     public void setInputModeResize() {
