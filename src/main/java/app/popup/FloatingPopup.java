@@ -93,7 +93,9 @@ public class FloatingPopup extends PopupWindow {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            anchorActivity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            if (activity.equals(anchorActivity)) {
+                anchorActivity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
         }
     };
 
