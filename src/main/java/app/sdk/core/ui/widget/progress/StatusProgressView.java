@@ -51,6 +51,7 @@ public class StatusProgressView extends View {
      * Shows the tick in a closed ring.
      */
     public void onLoadSuccess() {
+        status = Status.LoadSuccess;
         paint.setColor(Color.GREEN);
         invalidate();
     }
@@ -59,6 +60,7 @@ public class StatusProgressView extends View {
      * Shows the cross in a closed ring.
      */
     public void onLoadFail() {
+        status = Status.LoadFail;
         paint.setColor(Color.RED);
         invalidate();
     }
