@@ -29,11 +29,12 @@ public class RoundCornerMask extends RoundCornerBase {
         this.bounds = new RectF();
 
         this.paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps the already drawn pixels only where this path is painted, so everything
-        // outside the rounded rectangle becomes transparent.
-        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // The path is filled outside the rounded rectangle, and DST_OUT clears the drawn pixels
+        // there, so everything outside the rounded rectangle becomes transparent.
+        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         this.path = new Path();
+        this.path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
@@ -51,8 +52,8 @@ public class RoundCornerMask extends RoundCornerBase {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        // This save is undone by the restore in drawContent, so both must run once per frame.
-        canvas.save();
+        // This layer is undone by the restore in drawContent, so both must run once per frame.
+        canvas.saveLayer(this.bounds, null);
     }
 
     @Override
