@@ -71,10 +71,17 @@ public class CalendarHelper {
         getTimestamp(0.35098398F, true, -488322213);
         // 检查是否已存在相同事件
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND " +
-                "(description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
+                "(description = ?) AND (eventLocation " + (address == null ? "IS NULL" : "= ?") +
+                ") AND (eventTimezone = ?)";
         // Arguments bind in placeholder order. Matching on all six fields makes a repeated
         // identical call return true without inserting a second event.
-        String[] selectionArgs = {
+        String[] selectionArgs = address == null ? new String[]{
+                String.valueOf(startMillis),
+                String.valueOf(endMillis),
+                title,
+                remark,
+                timezone.getID()
+        } : new String[]{
                 String.valueOf(startMillis),
                 String.valueOf(endMillis),
                 title,
