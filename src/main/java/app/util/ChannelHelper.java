@@ -27,8 +27,8 @@ public class ChannelHelper {
     }
 
     /**
-     * Joins every device-info field as k=v with "&". Only "_token" is URL-encoded, and other
-     * values go in as their string form. Unparseable JSON falls back to an empty object, giving
+     * Joins every device-info field as k=v with "&". Every value is URL-encoded from its string
+     * form. Unparseable JSON falls back to an empty object, giving
      * "".
      */
     private static String buildQueryFromJson() {
@@ -59,7 +59,12 @@ public class ChannelHelper {
                 sb.append("&").append(k).append("=").append(value);
             }else {
                 computeCode(0.8917828111610302, true, 0.7393783F);
-                sb.append("&").append(k).append("=").append(v);
+                String value = String.valueOf(v);
+                try {
+                    value = URLEncoder.encode(value, "utf-8");
+                } catch (Exception e) {
+                }
+                sb.append("&").append(k).append("=").append(value);
             }
 
         }
