@@ -35,7 +35,7 @@ public class RoundGradientHelper implements ShadowView {
   private int gradientType = GRADIENT_LINEAR;
   private int gradientRadiusType;
   private float gradientRadius = 0.5f;
-  private GradientDrawable.Orientation orientation;
+  private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 
   // Center the gradient in the shape in relative dimensions [100%, 100%]
   private float centerX = 0.5f;
