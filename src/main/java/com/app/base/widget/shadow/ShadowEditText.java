@@ -20,7 +20,7 @@ public class ShadowEditText extends AppCompatEditText {
     }
 
     public ShadowEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
         shadowColor(-305370590, 0.43716266951212823, false, 0.51404214F);
     }
 
