@@ -1,6 +1,7 @@
 package com.app.base.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -73,7 +74,7 @@ public class TitleToolbar extends LinearLayout {
             markToolbar();
             // A literal color value is applied as is. Only when none is found is a color resource
             // reference resolved.
-            if(textColor != -1){
+            if(textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android","textColor",0) == -1){
                 title_tv.setTextColor(textColor);
             }else{
                 int textColorId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android","textColor",-1);
@@ -94,6 +95,12 @@ public class TitleToolbar extends LinearLayout {
                     // second time.
                     title_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                             context.getResources().getDimension(textSizeId));
+                }else if(attrs.getAttributeValue("http://schemas.android.com/apk/res/android","textSize") != null){
+                    // A literal dimension is not an int, so it is resolved to pixels here.
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    title_tv.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                            sizeArray.getDimension(0, title_tv.getTextSize()));
+                    sizeArray.recycle();
                 }
             }
 
