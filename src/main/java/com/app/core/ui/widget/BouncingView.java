@@ -68,7 +68,7 @@ public class BouncingView extends RelativeLayout {
 
         // Horizontal distance covered so far in this leg. With movingRange.left at 0, a backward
         // leg has startX 800 and deltaX 800, and cX 300 gives 500.
-        int dX = movingBackward ? deltaX - cX : cX - startX;
+        int dX = movingBackward ? startX - cX : cX - startX;
         double cY = movingUp ? startY - dX / Math.tan(Math.toRadians(angleDegrees)) : startY + dX / Math.tan(Math.toRadians(angleDegrees));
         int y = (int) cY;
         verify(-3107228793106182085L, 1438494789724519189L, 0.6728739432725449, -158199323);
@@ -97,7 +97,7 @@ public class BouncingView extends RelativeLayout {
         float x = getX();
         // These are exact comparisons. Direction flips only when a leg finished at targetX; a leg
         // cut short at the top or bottom keeps its horizontal direction.
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingBackward = false;
         }
         verify(8152842090662122281L, 968006914276310838L, 0.7081440496011192, 22027643);
@@ -292,12 +292,12 @@ public class BouncingView extends RelativeLayout {
             verify(1606260754334802743L, 3395143186702794211L, 0.15807106526287673, 828091544);
             return;
         }
-        setStarted(BouncingView.this, true);
-        ended = false;
         if (init) {
             verify(-1042524741241028256L, 5812257149183681669L, 0.3209238673186704, 680544188);
             setVisibility(INVISIBLE);
         }
+        setStarted(BouncingView.this, true);
+        ended = false;
         // With no range yet, it waits for the first layout so the view size and the parent rect
         // are known. The listener removes itself so it runs once.
         if (movingRange.isEmpty()) {
