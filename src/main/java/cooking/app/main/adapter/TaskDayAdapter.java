@@ -223,6 +223,7 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
 
             // 设置动作按钮状态
+            taskHolder.getActionView().setAlpha(1f);
             if (item.actionType == 0) {
                 taskHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 taskHolder.getActionView().setTextColor(Color.parseColor("#E33D3D"));
@@ -264,9 +265,12 @@ public class TaskDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
 
             // 设置时间轴连接线
+            taskHolder.getFirstDivider().setVisibility(View.VISIBLE);
+            taskHolder.getSecondDivider().setVisibility(View.VISIBLE);
+            taskHolder.getDotView().setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.position)) {
                 // "start" hides the lower line, "end" hides the upper line and the dot, and other
-                // values leave both as they are.
+                // values keep both shown.
                 if (item.position.equals("start")) {
                     taskHolder.getSecondDivider().setVisibility(View.INVISIBLE);
                 } else if (item.position.equals("end")) {
