@@ -2,6 +2,7 @@ package game.client.main.view.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -342,7 +343,7 @@ public class MainActivity extends PageHostActivity {
                 QfqStatistics.create("notification").params("work", "点击通知栏").send();
             }
         }
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
 
