@@ -65,7 +65,9 @@ public class ProgressLoadingView extends BaseLoadingView {
 					@Override
 					public void run() {
 						// Index 1 requires the parent to already have at least one child.
-						parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+						if (rootView.getParent() == null) {
+							parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+						}
 					}
 				});
 
