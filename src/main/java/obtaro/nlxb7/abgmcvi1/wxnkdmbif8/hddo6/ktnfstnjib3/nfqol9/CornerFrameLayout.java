@@ -21,6 +21,7 @@ public class CornerFrameLayout extends FrameLayout implements AppJsInterface {
 
     public CornerFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         isSupported();
     }
 
