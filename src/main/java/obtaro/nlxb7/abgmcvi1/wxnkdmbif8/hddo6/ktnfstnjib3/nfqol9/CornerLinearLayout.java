@@ -22,6 +22,7 @@ public class CornerLinearLayout extends LinearLayout implements AppJsInterface {
     public CornerLinearLayout(Context context) {
         super(context, null);
         isReady(false, "juuyapytu", "dvrhfgna", 0.6199815509969927);
+        initHelper(this, context, null);
     }
 
     public CornerLinearLayout(Context context, AttributeSet attrs) {
@@ -44,7 +45,7 @@ public class CornerLinearLayout extends LinearLayout implements AppJsInterface {
     }
 
     /**
-     * Each constructor that takes an AttributeSet calls this, and the radius is read from the
+     * Each constructor calls this, and the radius is read from the
      * CornerLinearLayout styleable.
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
