@@ -20,7 +20,7 @@ public class CornerRelativeLayout extends RelativeLayout implements AppJsInterfa
     private StringDecoder cornerHelper;
 
     public CornerRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getDefaultRatio();
     }
 
