@@ -263,23 +263,20 @@ public class AlipayAuthHelper implements AuthProvider {
 						if (!TextUtils.isEmpty(sign)) {
 							signedContent = signedContent + "&sign=" + sign;
 							Log.e(tag, "startZfbAuth()>> sign:" + signedContent);
-							if (authRunnable == null) {
-								// authRunnable is static and only built while null, so every later
-								// call reuses the first lambda, with the activity and helper
-								// instance it captured; signedContent is read from that instance
-								// when the thread runs.
-								authRunnable = () -> {
-									AuthTask authTask = new AuthTask(activity);
-									// authV2 blocks until the Alipay flow returns, so it runs on a
-									// new thread and hands its result map to mainHandler as
-									// message 0.
-									Map<String, String> result = authTask.authV2(signedContent, true);
-									Message msg = new Message();
-									msg.what = 0;
-									msg.obj = result;
-									mainHandler.sendMessage(msg);
-								};
-							}
+							// authRunnable is rebuilt on every call, so it uses this call's
+							// activity and the content signed for this call.
+							final String content = signedContent;
+							authRunnable = () -> {
+								AuthTask authTask = new AuthTask(activity);
+								// authV2 blocks until the Alipay flow returns, so it runs on a
+								// new thread and hands its result map to mainHandler as
+								// message 0.
+								Map<String, String> result = authTask.authV2(content, true);
+								Message msg = new Message();
+								msg.what = 0;
+								msg.obj = result;
+								mainHandler.sendMessage(msg);
+							};
 							new Thread(authRunnable).start();
 						} else {
 							Log.e(tag," 支付宝授权失败：支付宝签名为空");
@@ -294,48 +291,46 @@ public class AlipayAuthHelper implements AuthProvider {
 				}
 			}
 		});
-		if (mainHandler == null) {
-			// Created after the signing request is issued; the auth thread uses it only once
-			// authV2 returns. Being static, it also keeps the activity from the first call.
-			mainHandler = new Handler(Looper.getMainLooper()) {
-				@Override
-				public void handleMessage(@NonNull Message msg) {
-					super.handleMessage(msg);
-					Map<String, String> result = (Map<String, String>) msg.obj;
-					String resultStatus = result.get("resultStatus");
-					if (!TextUtils.isEmpty(resultStatus)) {
-						String result1 = result.get("result");
-						// 9000 is success and 6001 the user cancelling; any other status is
-						// reported as a system error, and an empty status reports nothing.
-						if (resultStatus.equals("9000")) {
-							String[] split = splitParams(result1);
-							String resultCode = "";
-							String auth_code = "";
-							for (String s : split) {
-								if (s.contains("result_code")) {
-									// Takes the text between the first and second "="; a field
-									// without "=" throws. result_code is tested first, so a field
-									// containing both names counts as result_code.
-									resultCode = s.split("=")[1];
-								} else if (s.contains("auth_code")) {
-									auth_code = s.split("=")[1];
-								}
+		// Created after the signing request is issued; the auth thread uses it only once
+		// authV2 returns. It is rebuilt on every call, so results reach this call's activity.
+		mainHandler = new Handler(Looper.getMainLooper()) {
+			@Override
+			public void handleMessage(@NonNull Message msg) {
+				super.handleMessage(msg);
+				Map<String, String> result = (Map<String, String>) msg.obj;
+				String resultStatus = result.get("resultStatus");
+				if (!TextUtils.isEmpty(resultStatus)) {
+					String result1 = result.get("result");
+					// 9000 is success and 6001 the user cancelling; any other status is
+					// reported as a system error, and an empty status reports nothing.
+					if (resultStatus.equals("9000")) {
+						String[] split = splitParams(result1);
+						String resultCode = "";
+						String auth_code = "";
+						for (String s : split) {
+							if (s.contains("result_code")) {
+								// Takes the text between the first and second "="; a field
+								// without "=" throws. result_code is tested first, so a field
+								// containing both names counts as result_code.
+								resultCode = s.split("=")[1];
+							} else if (s.contains("auth_code")) {
+								auth_code = s.split("=")[1];
 							}
-							// Only result_code 200 goes on to binding with the auth code.
-							if (resultCode.equals("200")) {
-								AlipayAuthHelper.this.bindAlipay2(activity, auth_code);
-							} else {
-								AlipayAuthHelper.this.invokeCallback(false, "系统异常");
-							}
-						} else if (resultStatus.equals("6001")) {
-							AlipayAuthHelper.this.invokeCallback(false, "用户中途取消");
+						}
+						// Only result_code 200 goes on to binding with the auth code.
+						if (resultCode.equals("200")) {
+							AlipayAuthHelper.this.bindAlipay2(activity, auth_code);
 						} else {
 							AlipayAuthHelper.this.invokeCallback(false, "系统异常");
 						}
+					} else if (resultStatus.equals("6001")) {
+						AlipayAuthHelper.this.invokeCallback(false, "用户中途取消");
+					} else {
+						AlipayAuthHelper.this.invokeCallback(false, "系统异常");
 					}
 				}
-			};
-		}
+			}
+		};
 	}
 
 	/**
@@ -445,9 +440,9 @@ public class AlipayAuthHelper implements AuthProvider {
 		return sb.toString();
 	}
 
-	private static Runnable authRunnable;
+	private Runnable authRunnable;
 
-	private static Handler mainHandler;
+	private Handler mainHandler;
 
 	private String[] splitParams(String content) {
 		// Drops the last character of content before splitting on "&"; content must be non-empty.
