@@ -262,6 +262,7 @@ public class GradientFillContent implements DrawingContent, KeyPathElementConten
     } else if (property == LottieProperty.COLOR_FILTER) {
       if (callback == null) {
         colorFilterAnimation = null;
+        paint.setColorFilter(null);
       } else {
         colorFilterAnimation = new ValueCallbackKeyframeAnimation(callback);
         colorFilterAnimation.addUpdateListener(this);
@@ -269,7 +270,10 @@ public class GradientFillContent implements DrawingContent, KeyPathElementConten
       }
     } else if (property == LottieProperty.GRADIENT_COLOR) {
       // A null callback removes the callback animation from the layer before clearing it, so the
-      // fill's own gradient colors apply again.
+      // fill's own gradient colors apply again. Shaders cached with the previous colors are
+      // dropped either way.
+      linearGradientCache.clear();
+      radialGradientCache.clear();
       if (callback == null) {
         if (colorCallbackAnimation != null) {
           layer.removeAnimation(colorCallbackAnimation);
