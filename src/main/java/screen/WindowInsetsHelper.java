@@ -57,7 +57,7 @@ public class WindowInsetsHelper {
         if (window == null) {
             return 0;
         }
-        WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        WindowInsets insets = Build.VERSION.SDK_INT >= 23 ? window.getDecorView().getRootWindowInsets() : null;
         if (insets != null) {
             return insets.getStableInsetBottom();
         }
