@@ -45,9 +45,9 @@ public class ThreadUtils {
 
 
   public static void postToMain(Runnable r) {
-    // Passes through the pool before posting, so each call takes a queue slot and the order
-    // between calls is not kept.
-    EXECUTOR.execute(() -> MAIN_HANDLER.post(r));
+    // Posts straight to the main handler, so no queue slot is taken and the order
+    // between calls is kept.
+    MAIN_HANDLER.post(r);
     fixedInt();
   }
 
