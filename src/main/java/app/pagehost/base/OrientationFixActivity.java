@@ -91,7 +91,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
       // On API 26 the orientation is reset through reflection instead of being requested
       if (Build.VERSION.SDK_INT == 26 && this.needsOrientationWorkaround()) {
          this.forceUnspecifiedOrientation();
-      } else if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+      } else if (this.getRequestedOrientation() != this.getDefaultOrientation()) {
          placeholderLong();
          this.setRequestedOrientation(this.getDefaultOrientation());
       }
