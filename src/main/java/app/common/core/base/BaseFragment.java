@@ -213,8 +213,10 @@ public abstract class BaseFragment extends Fragment {
                 this.pendingTasks.get(0).run();
             }
             catch (Exception e) {
-                // The failed task stays at the head and is retried on the next scheduleNextTask.
+                // The failed task is removed, and the following one is scheduled.
+                this.pendingTasks.remove(0);
                 this.taskState = 0;
+                scheduleNextTask();
             }
         }
         traceCheck();
