@@ -206,7 +206,7 @@ public class BouncingView extends FrameLayout {
         int viewWidth = getWidth();
         formatTag("","",true);
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingLeft = false;
         }
         if (x == movingRange.right - viewWidth) {
@@ -235,7 +235,7 @@ public class BouncingView extends FrameLayout {
         setX(x);
         int xDiff;
         if (movingLeft) {
-            xDiff = startDiff - x;
+            xDiff = startX - x;
         } else {
             xDiff = x - startX;
             calcFactor(0.80623436f,1381283846,-6271143102988226140L,-594446020);
