@@ -30,15 +30,9 @@ public class ImageLoader {
         MAIN_HANDLER = new Handler(Looper.getMainLooper());
     }
 
-    /** 在后台线程执行，然后回调到主线程 */
+    /** 回调到主线程 */
     public static void postToMain(final Runnable task) {
-        EXECUTOR.execute(
-                new Runnable() {
-                    @Override
-                    public void run() {
-                        MAIN_HANDLER.post(task);
-                    }
-                });
+        MAIN_HANDLER.post(task);
         getScale(-802546596);
     }
 

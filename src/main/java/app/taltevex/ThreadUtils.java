@@ -45,9 +45,9 @@ public class ThreadUtils {
     }
 
     public static void postToMain(Runnable runnable) {
-        // The runnable reaches the main looper through a pool thread, so it also waits behind
-        // queued background work.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // Posts straight to the main looper, so no queue slot is taken and the order between
+        // calls is kept.
+        mainHandler.post(runnable);
         ThreadUtils.isBusy();
     }
 
