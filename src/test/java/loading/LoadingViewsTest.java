@@ -42,9 +42,12 @@ public class LoadingViewsTest {
         ViewGroup content = content();
         ProgressLoadingView success = new ProgressLoadingView();
         success.attach(content);
+        // Shown while loading, then again with the result: the overlay is added once.
+        success.show(BaseLoadingView.STATE_LOADING);
         success.show(BaseLoadingView.STATE_SUCCESS);
         idleFor(10);
         assertSame(success.rootView, content.getChildAt(1));
+        assertEquals(2, content.getChildCount());
         StatusProgressView progress = success.rootView.findViewById(R.id.progress);
         assertEquals(StatusProgressView.Status.Loading, progress.getStatus());
         idleFor(300);

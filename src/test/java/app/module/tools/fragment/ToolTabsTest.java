@@ -213,6 +213,10 @@ public class ToolTabsTest {
         click(root.findViewById(R.id.tv_action));
         // Day 0 is no date: the form stays.
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
+        // Nor is a day with a keypad symbol in it, and the save does not crash on it.
+        ((EditText) root.findViewById(R.id.et_day)).setText("2.9");
+        click(root.findViewById(R.id.tv_action));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_setting).getVisibility());
 
         ((EditText) root.findViewById(R.id.et_day)).setText("29");
         click(root.findViewById(R.id.tv_action));

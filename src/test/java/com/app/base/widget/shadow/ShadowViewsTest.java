@@ -75,6 +75,15 @@ public class ShadowViewsTest {
         assertSame(GradientDrawable.Orientation.BOTTOM_TOP, background.getOrientation());
         float r = Math.round(6 * density);
         assertArrayEquals(new float[]{r, r, 0, 0, 0, 0, 0, 0}, background.getCornerRadii(), 0.01f);
+
+        // An angle that is no multiple of 45 keeps the default top-to-bottom direction and draws.
+        View slanted = new BackgroundLinearLayout(activity, Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.startColor, "#FF0000FF")
+                .addAttribute(android.R.attr.endColor, "#FF00FF00")
+                .addAttribute(android.R.attr.angle, "30")
+                .build());
+        drawn(slanted, 100, 100);
+        assertSame(GradientDrawable.Orientation.TOP_BOTTOM, ((GradientDrawable) slanted.getBackground()).getOrientation());
     }
 
     @Test

@@ -76,5 +76,16 @@ public class CornerLayoutTest {
         CornerLinearLayout plain = new CornerLinearLayout(activity, Robolectric.buildAttributeSet().build());
         layOutAndDraw(activity, plain);
         assertEquals(4 * density, outlineRadius(plain), 0.5f);
+
+        // Made in code with only a context: the same default.
+        ViewGroup[] views = {
+                new CornerFrameLayout(activity),
+                new CornerLinearLayout(activity),
+                new CornerRelativeLayout(activity),
+        };
+        for (ViewGroup view : views) {
+            layOutAndDraw(activity, view);
+            assertEquals(view.getClass().getSimpleName(), 4 * density, outlineRadius(view), 0.5f);
+        }
     }
 }
