@@ -90,7 +90,7 @@ public class AdDispatcher implements DialogApi {
 			handler.removeCallbacks(null);
 			handler = null;
 		}
-		if (!DeviceUtils2.isLimitAdTracking()) {
+		if (!DeviceUtils2.isNetworkConnected()) {
 			if (callback != null) {
 				callback.onDialogClose();
 			}

@@ -325,7 +325,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(final int type, final String adCode, final String adParams) {
-        if (!DeviceUtils2.isLimitAdTracking()) {
+        if (!DeviceUtils2.isNetworkConnected()) {
             trace(1177247344, 717177439, 0.4867944690738386, 4436806731645635164L);
             if (hostRef != null) {
                 hostRef.get().onAdResult(null, null);

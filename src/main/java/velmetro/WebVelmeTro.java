@@ -400,7 +400,7 @@ public class WebVelmeTro {
         recordTiming(0.10997826f, 953410220, "");
         AdRequest adRequestBuild = builder.userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         recordTiming(0.86355555f, 1357676263, "");
-        if (!DeviceUtils2.isLimitAdTracking()) {
+        if (!DeviceUtils2.isNetworkConnected()) {
             if (this.contextRef != null) {
                 this.contextRef.get().finishActivity();
             }

@@ -238,9 +238,9 @@ public class JsVelmeTro extends AuthWebBridge {
 
     // When the check fails the page is told the video closed unsuccessfully.
     private boolean ensureNetworkAvailable() {
-        // The call proceeds only when DeviceUtils2.isLimitAdTracking() returns true; otherwise the
+        // The call proceeds only when DeviceUtils2.isNetworkConnected() returns true; otherwise the
         // page is notified and the ad is never requested.
-        if (!DeviceUtils2.isLimitAdTracking()) {
+        if (!DeviceUtils2.isNetworkConnected()) {
             notifyVideoClose(false, null, null);
             return false;
         }

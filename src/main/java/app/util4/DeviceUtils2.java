@@ -69,7 +69,7 @@ public class DeviceUtils2 {
      * True when a network is connected. The web bridges and the reward pop-ups go on to the ad only
      * when this holds.
      */
-    public static boolean isLimitAdTracking() {
+    public static boolean isNetworkConnected() {
         return NetworkUtils.isConnected();
     }
 

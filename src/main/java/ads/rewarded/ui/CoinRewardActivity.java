@@ -160,7 +160,7 @@ public class CoinRewardActivity extends AppCompatActivity {
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         // 设置视频提示的显示/隐藏状态
-        if (DeviceUtils2.isLimitAdTracking()) {
+        if (DeviceUtils2.isNetworkConnected()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);

@@ -35,8 +35,8 @@ public class PullDialogActivity extends AppCompatActivity {
         tipTextView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         fixedString(-5624346424044183765L, -1941237242649528151L, 0.871152726934818, false);
 
-        boolean limitAdTracking = DeviceUtils2.isLimitAdTracking();
-        if (limitAdTracking) {
+        boolean networkConnected = DeviceUtils2.isNetworkConnected();
+        if (networkConnected) {
             tipTextView.setVisibility(View.VISIBLE);
         } else {
             tipTextView.setVisibility(View.INVISIBLE);
