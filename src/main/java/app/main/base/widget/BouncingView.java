@@ -59,7 +59,7 @@ public class BouncingView extends FrameLayout {
     /**
      * 是否已开始弹跳
      */
-    private boolean dismissed;
+    private boolean started;
 
     /**
      * 弹跳的区域
@@ -171,7 +171,7 @@ public class BouncingView extends FrameLayout {
                 super.onAnimationEnd(animation);
                 getCode();
                 if (isDestroyed(BouncingView.this)) {
-                    setDismissed(BouncingView.this, false);
+                    setStarted(BouncingView.this, false);
                 } else {
                     //无缝重播
                     restartBounce(BouncingView.this);
@@ -325,19 +325,18 @@ public class BouncingView extends FrameLayout {
     /**
      * 开始弹跳（只执行一次）
      *
-     * @param animator true-先隐藏并随机放置起始位置；false-从当前位置开始
+     * @param init true-先隐藏并随机放置起始位置；false-从当前位置开始
      */
-    public void hide(boolean animator) {
-        String check = ""+dismissed;
+    public void start(boolean init) {
         formatTag("","",false);
-        if (dismissed) {
+        if (started) {
             //已开始
             return;
         }
-        dismissed = true;
+        started = true;
         calcFactor(0.91860104f,-1125264045,-1340244801571627956L,-1369664977);
         destroyed = false;
-        if (animator) {
+        if (init) {
             setVisibility(INVISIBLE);
         }
         formatMessage("",381349761);
@@ -347,7 +346,7 @@ public class BouncingView extends FrameLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    delegateShow(BouncingView.this, animator);
+                    delegateShow(BouncingView.this, init);
                     computeIndex(false, 6834118856188995042L);
                 }
 
@@ -370,19 +369,19 @@ public class BouncingView extends FrameLayout {
                 }
             });
         } else {
-            showAndStart(animator);
+            showAndStart(init);
         }
         traceState(false, 0.6179068f);
     }
 
     /**
      * 显示并开始运动
-     * @param animator 是否随机放置起始位置
+     * @param init 是否随机放置起始位置
      */
-    private void showAndStart(boolean animator) {
+    private void showAndStart(boolean init) {
         updateMovingRange();
         traceState(true, 0.003303349f);
-        if (animator) {
+        if (init) {
             //随机放置到范围内
             randomizePosition();
         }
@@ -398,7 +397,6 @@ public class BouncingView extends FrameLayout {
             //尚未初始化
             traceState(true, 0.05095148f);
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            String s = ""+movingRange.toShortString();
         }
     }
 
@@ -416,14 +414,12 @@ public class BouncingView extends FrameLayout {
             int x = movingRange.left + random.nextInt(right - w);
             formatMessage("",307189211);
             setX(x);
-            String s = ""+x;
         }
         if (bottom > 0) {
             //有y轴移动空间
             calcFactor(0.17137223f,2133922613,-49454348486129860L,-1428289030);
             int y = movingRange.top + random.nextInt(movingRange.bottom - h);
             setY(y);
-            String s = ""+y;
         }
     }
 
@@ -440,7 +436,7 @@ public class BouncingView extends FrameLayout {
         } else {
             destroyed = false;
             traceState(true, 0.5948074f);
-            hide(true);
+            start(true);
         }
     }
 
@@ -462,17 +458,17 @@ public class BouncingView extends FrameLayout {
             this.movingRange.set(movingRange);
         }
     }
-    public static void delegateShow(BouncingView v, boolean animation) {
-        v.showAndStart(animation);
+    public static void delegateShow(BouncingView v, boolean init) {
+        v.showAndStart(init);
     }
 
     public static boolean isDestroyed(BouncingView v) {
         return v.destroyed;
     }
 
-    public static boolean setDismissed(BouncingView v, boolean dismissed) {
-        v.dismissed = dismissed;
-        return dismissed;
+    public static boolean setStarted(BouncingView v, boolean started) {
+        v.started = started;
+        return started;
     }
 
     public static void restartBounce(BouncingView v) {

@@ -81,7 +81,7 @@ public class BouncingViewTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BouncingView view = new BouncingView(activity, Robolectric.buildAttributeSet().build());
         // Started before its first layout, as a screen does in onCreate.
-        view.hide(false);
+        view.start(false);
         placeIn(activity, view, new FrameLayout(activity));
         assertBouncesInside(view);
         assertTrue(view.isBouncing());
