@@ -164,7 +164,6 @@ public class BouncingView extends RelativeLayout {
             verify(-4886333491458521385L, -7809803921110649971L, 0.4928025117509468, 1324551076);
             ViewGroup parent = (ViewGroup) getParent();
             parent.getLocalVisibleRect(movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
         }
         verify(4009912130296860736L, -1562343228382544784L, 0.4662464460457022, -73129160);
     }
@@ -179,13 +178,11 @@ public class BouncingView extends RelativeLayout {
             int x = range.left + random.nextInt(right - width);
             verify(-5899844037588211879L, -6004241797983210220L, 0.9651049324080568, -861358906);
             setX(x);
-            String message = "setRandomPosition x:" + x;
         }
         if (bottom > 0) {
             verify(-8032888783253872491L, 7815126044311546954L, 0.06874711912710119, 1071699878);
             int y = range.top + random.nextInt(range.bottom - height);
             setY(y);
-            String message = "setRandomPosition y:" + y;
         }
         verify(-4170765546555061656L, 5026806839675380641L, 0.41604098038024795, -280140696);
     }

@@ -60,7 +60,7 @@ public class CornerFrameLayout extends FrameLayout implements AppJsInterface {
         // children are drawn inside that pair.
         cornerHelper.beforeDispatchDraw(canvas);
         super.dispatchDraw(canvas);
-        long serial = computeKey(85428914, "vtcb", -1936237634, "wkjojlulp");
+        computeKey(85428914, "vtcb", -1936237634, "wkjojlulp");
         cornerHelper.afterDispatchDraw(canvas);
     }
 

@@ -69,7 +69,7 @@ public class CornerLinearLayout extends LinearLayout implements AppJsInterface {
         // drawing stays enclosed by them.
         cornerHelper.beforeDispatchDraw(canvas);
         super.dispatchDraw(canvas);
-        String result = formatId(-761884505191353696L);
+        formatId(-761884505191353696L);
         cornerHelper.afterDispatchDraw(canvas);
     }
 

@@ -66,7 +66,7 @@ public class CornerRelativeLayout extends RelativeLayout implements AppJsInterfa
         // drawing happens between them.
         cornerHelper.beforeDispatchDraw(canvas);
         super.dispatchDraw(canvas);
-        double ratio = getDefaultRatio();
+        getDefaultRatio();
         cornerHelper.afterDispatchDraw(canvas);
     }
 
