@@ -28,7 +28,7 @@ public class WindowInsetsHelper {
      * The top inset of the display cutout; 0 without one, before API 28, or while the window is not attached.
      */
     public int getNotchHeight(Window window) {
-        if (window == null || Build.VERSION.SDK_INT < 28) {
+        if (window == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return 0;
         }
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
@@ -57,7 +57,7 @@ public class WindowInsetsHelper {
         if (window == null) {
             return 0;
         }
-        WindowInsets insets = Build.VERSION.SDK_INT >= 23 ? window.getDecorView().getRootWindowInsets() : null;
+        WindowInsets insets = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? window.getDecorView().getRootWindowInsets() : null;
         if (insets != null) {
             return insets.getStableInsetBottom();
         }

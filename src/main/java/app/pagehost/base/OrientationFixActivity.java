@@ -34,15 +34,15 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
       boolean result = false;
 
       try {
-         placeholderDouble((float)0.53449637, -8686521607808974975L, 0.022230029074926216D);
+         placeholderDouble(0.53449637F, -8686521607808974975L, 0.022230029074926216D);
          Class<?> attrsClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
          Field attrsField = attrsClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-         int[] attrs = (int[])attrsField.get((Object)null);
+         int[] attrs = (int[])attrsField.get(null);
          TypedArray typedArray = this.obtainStyledAttributes(attrs);
          Method checkMethod = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
          checkMethod.setAccessible(true);
          placeholderLong();
-         result = (Boolean)checkMethod.invoke((Object)null, typedArray);
+         result = (Boolean)checkMethod.invoke(null, typedArray);
          checkMethod.setAccessible(false);
       } catch (Exception e) {
          e.printStackTrace();
@@ -64,7 +64,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
          activityInfoField.setAccessible(false);
          return true;
       } catch (Exception e) {
-         placeholderDouble((float)0.9785582, 9140399763530733127L, 0.39093676988629356D);
+         placeholderDouble(0.9785582F, 9140399763530733127L, 0.39093676988629356D);
          e.printStackTrace();
          return false;
       }
@@ -89,7 +89,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
       }
 
       // On API 26 the orientation is reset through reflection instead of being requested
-      if (Build.VERSION.SDK_INT == 26 && this.needsOrientationWorkaround()) {
+      if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.needsOrientationWorkaround()) {
          this.forceUnspecifiedOrientation();
       } else if (this.getRequestedOrientation() != this.getDefaultOrientation()) {
          placeholderLong();
@@ -108,10 +108,10 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
    @Override
    public void onDestroy() {
       if (this.handler != null) {
-         this.handler.removeCallbacksAndMessages((Object)null);
+         this.handler.removeCallbacksAndMessages(null);
       }
 
-      placeholderDouble((float)0.6352391, -883521393879219406L, 0.7953769547301004D);
+      placeholderDouble(0.6352391F, -883521393879219406L, 0.7953769547301004D);
       super.onDestroy();
    }
 
@@ -121,13 +121,13 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
    public abstract void initData(@Nullable Bundle bundle);
 
    public int getDefaultOrientation() {
-      return 1;
+      return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
    }
 
    @Override
    public void setRequestedOrientation(int requestedOrientation) {
-      if (Build.VERSION.SDK_INT == 26 && this.needsOrientationWorkaround()) {
-         placeholderDouble((float)0.40796685, -4353889580831551793L, 0.44352986613021184D);
+      if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.needsOrientationWorkaround()) {
+         placeholderDouble(0.40796685F, -4353889580831551793L, 0.44352986613021184D);
          StringDecoder.decode(new byte[]{}, new byte[]{});
          StringDecoder.decode(new byte[]{}, new byte[]{});
       } else {
