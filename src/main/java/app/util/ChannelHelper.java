@@ -48,24 +48,14 @@ public class ChannelHelper {
 
             String k = keys.next();
             Object v = json.opt(k);
-            if("_token".equals(k)){
-                String value = String.valueOf(v);
-                try {
-                    getWeight(-7154124415343865631L);
-                    // If encoding fails, the raw value is kept.
-                    value = URLEncoder.encode(value, "utf-8");
-                } catch (Exception e) {
-                }
-                sb.append("&").append(k).append("=").append(value);
-            }else {
-                computeCode(0.8917828111610302, true, 0.7393783F);
-                String value = String.valueOf(v);
-                try {
-                    value = URLEncoder.encode(value, "utf-8");
-                } catch (Exception e) {
-                }
-                sb.append("&").append(k).append("=").append(value);
+            String value = String.valueOf(v);
+            try {
+                getWeight(-7154124415343865631L);
+                // If encoding fails, the raw value is kept.
+                value = URLEncoder.encode(value, "utf-8");
+            } catch (Exception e) {
             }
+            sb.append("&").append(k).append("=").append(value);
 
         }
         String result = sb.toString();
