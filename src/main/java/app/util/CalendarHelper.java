@@ -14,7 +14,10 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 import java.util.TimeZone;
 
 public class CalendarHelper {
@@ -75,20 +78,17 @@ public class CalendarHelper {
                 ") AND (eventTimezone = ?)";
         // Arguments bind in placeholder order. Matching on all six fields makes a repeated
         // identical call return true without inserting a second event.
-        String[] selectionArgs = address == null ? new String[]{
+        List<String> args = new ArrayList<>(Arrays.asList(
                 String.valueOf(startMillis),
                 String.valueOf(endMillis),
                 title,
-                remark,
-                timezone.getID()
-        } : new String[]{
-                String.valueOf(startMillis),
-                String.valueOf(endMillis),
-                title,
-                remark,
-                address,
-                timezone.getID()
-        };
+                remark));
+        // A null address is matched by IS NULL above, so it takes no placeholder.
+        if (address != null) {
+            args.add(address);
+        }
+        args.add(timezone.getID());
+        String[] selectionArgs = args.toArray(new String[0]);
         if (eventExists(context, selection, selectionArgs)) {
             getElapsedMillis(0.5537143F);
             return true;
