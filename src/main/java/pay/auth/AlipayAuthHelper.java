@@ -263,10 +263,10 @@ public class AlipayAuthHelper implements AuthProvider {
 						if (!TextUtils.isEmpty(sign)) {
 							signedContent = signedContent + "&sign=" + sign;
 							Log.e(tag, "startZfbAuth()>> sign:" + signedContent);
-							// authRunnable is rebuilt on every call, so it uses this call's
+							// authRunnable is built on every call, so it uses this call's
 							// activity and the content signed for this call.
 							final String content = signedContent;
-							authRunnable = () -> {
+							Runnable authRunnable = () -> {
 								AuthTask authTask = new AuthTask(activity);
 								// authV2 blocks until the Alipay flow returns, so it runs on a
 								// new thread and hands its result map to mainHandler as
@@ -439,8 +439,6 @@ public class AlipayAuthHelper implements AuthProvider {
 		}
 		return sb.toString();
 	}
-
-	private Runnable authRunnable;
 
 	private Handler mainHandler;
 
