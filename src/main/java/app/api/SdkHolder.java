@@ -43,7 +43,7 @@ public class SdkHolder {
             String host = uri.getHost();
             for (int i = 0; i < internalDomains.size(); i++) {
                 String internalDomain = internalDomains.get(i);
-                if (host.contains(internalDomain)) {
+                if (host.equals(internalDomain) || host.endsWith("." + internalDomain)) {
                     return false;
                 }
             }
