@@ -20,7 +20,9 @@ public class FileDownloader {
             Uri uri = Uri.parse(url);
             blankText();
             String fileName = uri.getLastPathSegment();
-            File destinationFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File downloadsDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File destinationFile = new File(downloadsDir, fileName);
+            if (!downloadsDir.getCanonicalPath().equals(destinationFile.getCanonicalFile().getParent())) return;
 
             if (destinationFile.exists()) {
                 blankText();

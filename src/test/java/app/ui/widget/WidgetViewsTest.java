@@ -134,4 +134,19 @@ public class WidgetViewsTest {
         idle(700);
         assertEquals("+12.50 coins", number.getText().toString());
     }
+
+    @Test
+    public void aPageDownloadStaysInTheDownloadsFolder() throws Exception {
+        SwipeWebView webView = new SwipeWebView(activity, null);
+        java.io.File outside = new java.io.File(activity.getExternalFilesDir(null), "kept.txt");
+        assertTrue(outside.createNewFile());
+        android.app.DownloadManager downloads = activity.getSystemService(android.app.DownloadManager.class);
+
+        shadowOf(webView).getDownloadListener().onDownloadStart("http://127.0.0.1/files/..%2Fkept.txt", "", "", "", 0);
+        assertTrue(outside.exists());
+        assertEquals(0, shadowOf(downloads).getRequestCount());
+
+        shadowOf(webView).getDownloadListener().onDownloadStart("http://127.0.0.1/files/app.apk", "", "", "", 0);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
 }
