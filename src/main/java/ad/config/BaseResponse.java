@@ -79,6 +79,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject extJson  = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isValidStatus();
+        if (extJson == null) {
+            return;
+        }
         resExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

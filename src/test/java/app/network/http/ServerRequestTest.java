@@ -116,4 +116,13 @@ public class ServerRequestTest {
         }
         assertNotNull("no answer in time", finished.get());
     }
+
+    /** An answer without the ext object, such as a plain error reply, parses as ServiceHolder.checkUpdate parses it. */
+    @Test
+    public void answerWithoutExtParsesToNoUpdate() throws Exception {
+        app.model.update.UpdateResponse response = new app.model.update.UpdateResponse();
+        response.jsonObjToJavaBean(new JSONObject("{\"msg\":\"error\"}"));
+        assertNull(response.getExt());
+        assertNull(response.getModel());
+    }
 }
