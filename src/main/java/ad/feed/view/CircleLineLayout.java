@@ -38,6 +38,7 @@ public class CircleLineLayout extends ConstraintLayout {
     public CircleLineLayout(Context context, AttributeSet attrs, int defStyleAttr,
         int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
 
         circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         circlePaint.setColor(Color.WHITE);
