@@ -60,6 +60,23 @@ public class HomeTabsTest {
         assertTrue(String.valueOf(shown), shown instanceof CollectionFragment);
     }
 
+    /** A module that turns child clipping off without a valid background colour still gets its tabs. */
+    @Test
+    public void aModuleThatStopsClippingWithoutAColourStillGetsItsTabs() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"Recipes\",\"ext\":{\"\":false}},"
+                + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"Life\"}]}}", AppConfig.class);
+        ModuleManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabPagerView pager = new TabPagerView(activity);
+        activity.setContentView(pager);
+
+        pager.init(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, pager.getBottomTabView().getTabSize());
+    }
+
     private static String texts(ViewGroup group) {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < group.getChildCount(); i++) {
