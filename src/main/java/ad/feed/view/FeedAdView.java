@@ -145,7 +145,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !BuildUtil.isDebugBuild()) {
+        if (!ignoreAppOpen && !BuildUtil.isAppOpen2()) {
             return;
         }
         Context context = getContext();

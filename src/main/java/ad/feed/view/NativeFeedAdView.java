@@ -110,7 +110,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !BuildUtil.isDebugBuild()) {
+        if (!ignoreAppOpen && !BuildUtil.isAppOpen2()) {
             return;
         }
         Activity clickActivity = null;

@@ -117,6 +117,34 @@ public class FeedAdRenderTest {
                 .getVisibility());
     }
 
+    /**
+     * A native feed view with the default attributes asks for its ad (the app-open switch is on). Its position's
+     * network name is hidden, so the binder finds no ad here and the load ends in the app's "no ad" error (404).
+     */
+    @Test
+    public void nativeFeedViewAsksForItsAdWithTheDefaultAttributes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.util.AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "feed_home")
+                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic").build();
+        NativeFeedAdView view = new NativeFeedAdView(activity, attrs);
+        view.setListener(new ad.core.FeedAdErrorHandler() {
+            @Override
+            public void onAdShow() {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[ready, error 404]", events.toString());
+    }
+
     @Test
     public void theFeedViewOfALayoutStopsAtTheHiddenWindowServiceName() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
