@@ -163,7 +163,7 @@ public class AdController {
                 }
             }
 
-            if (codeId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(codeId, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             ActionReport base = action.clone().actionId(this.task.getActionId());

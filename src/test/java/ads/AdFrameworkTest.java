@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.ActionReport;
 import ad.config.AdDisplayInfo;
 import ad.config.AdRequest;
 import ads.init.AdSdkManager;
@@ -109,5 +110,15 @@ public class AdFrameworkTest {
         factory.createDrawAd(request, activity).loadVideo(AdSdkStart.recordVideo(events, () -> ""));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[ready, shown, rewarded, closed 7]", events.toString());
+    }
+
+    @Test
+    public void anAdEventWithoutACodeIdIsReported() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("task_reward").build();
+        AdController controller = new AdController(request, AdLoader.getAd("task_reward", 4), activity, false);
+        controller.report = ActionReport.create();
+
+        controller.reportWithParams(controller.report, "shown", null, "1", null);
     }
 }
