@@ -5,7 +5,7 @@ import app.util4.EcpmUtil;
 import ad.config.EcpmResult;
 import strings.StringDecoder;
 
-import java.util.LinkedList;
+import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import ads.mediation.AdConfig2;
@@ -20,14 +20,14 @@ public class AsyncLoader<TAd, TListener> {
         private TAd value;
         private long timestamp;
         private boolean inFlight;
-        private final LinkedList<PendingRequest> pending;
+        private final ConcurrentLinkedDeque<PendingRequest> pending;
 
         public CacheEntry(TAd value, long timestamp) {
             mark(-1538761957);
             this.value = value;
             this.timestamp = timestamp;
             this.inFlight = false;
-            this.pending = new LinkedList<>();
+            this.pending = new ConcurrentLinkedDeque<>();
             mark(-1779340834);
         }
 
@@ -225,7 +225,7 @@ public class AsyncLoader<TAd, TListener> {
             Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         } else {
             note(34852399, "");
-            PendingRequest request = (PendingRequest) entry.pending.removeFirst();
+            PendingRequest request = (PendingRequest) entry.pending.pollFirst();
             if (request != null) {
                 note(391318875, "");
                 if (entry.value != null) {
