@@ -342,6 +342,8 @@ public class CompetitiveRewardLoader implements SplashAdApi {
     }
 
     private void loadFromSources(final SplashCallback callback, final boolean autoShow) {
+        primaryResult = null;
+        secondaryResult = null;
         scheduleTimeout();
         AdConfig2 adConfig = AdManager2.getAdFactory().getConfig(activity);
         EcpmResult resultA = adConfig.getResult(4, adCodeA);

@@ -17,11 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.ActionReport;
+import ad.config.AdCache;
 import ad.config.AdDisplayInfo;
 import ad.config.AdRequest;
 import ads.init.AdSdkManager;
 import ads.mediation.AdFactory;
 import ads.mediation.AdManager2;
+import ads.mediation.SplashAdApi;
 import app.util4.AdLoader;
 
 import static org.junit.Assert.assertEquals;
@@ -120,5 +122,44 @@ public class AdFrameworkTest {
         controller.report = ActionReport.create();
 
         controller.reportWithParams(controller.report, "shown", null, "1", null);
+    }
+
+    @Test
+    public void aSplashLoadedAgainWaitsForItsOwnResultsAndShowsOnce() {
+        // The second code has no ad unit, so its load fails and the first code's ad is the one shown.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        SplashAdApi splash = AdManager2.getAdFactory().createSplashAd(activity, "task_reward", "none");
+        SplashAdApi.SplashCallback callback = new SplashAdApi.SplashCallback() {
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdShow(String value) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClose(AdCache adCache) {
+                events.add("ready " + adCache.getShowAdType());
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+
+        splash.loadSplash(callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        events.clear();
+        splash.loadSplash(callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[shown, ready 4]", events.toString());
     }
 }
