@@ -136,6 +136,11 @@ public class CsjSplashAdapter extends AdController implements BannerAd, SdkBoots
                 }
             }
         });
+        if (this.splashContainer == null) {
+            AdError errorEnum = AdError.SPLASH_CONTAINER_INVISIBLE;
+            fail(errorEnum.getErrorCode(), errorEnum.getMessage(), callback2);
+            return;
+        }
         this.splashContainer.post(new Runnable() {
             @Override
             public final void run() {

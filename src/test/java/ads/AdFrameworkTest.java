@@ -23,6 +23,7 @@ import ad.config.AdRequest;
 import ads.init.AdSdkManager;
 import ads.mediation.AdFactory;
 import ads.mediation.AdManager2;
+import ads.mediation.BannerAd;
 import ads.mediation.SplashAdApi;
 import app.util4.AdLoader;
 
@@ -161,5 +162,42 @@ public class AdFrameworkTest {
         splash.loadSplash(callback);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[shown, ready 4]", events.toString());
+    }
+
+    @Test
+    public void aSplashShownWithoutAContainerReportsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("task_reward").adViewAcceptedSize(1080, 1920).build();
+        BannerAd splash = AdManager2.getAdFactory().createNativeAd(request, activity);
+        splash.showBanner(null, new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow(String groupId, String packageName) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[ready, error 10001]", events.toString());
     }
 }
