@@ -16,11 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.ActionReport;
+import ad.config.AdCache;
 import ad.config.AdDisplayInfo;
 import ad.config.AdRequest;
 import ads.init.AdSdkManager;
 import ads.mediation.AdFactory;
 import ads.mediation.AdManager2;
+import ads.mediation.BannerAd;
+import ads.mediation.SplashAdApi;
 import app.util4.AdLoader;
 
 import static org.junit.Assert.assertEquals;
@@ -109,5 +113,91 @@ public class AdFrameworkTest {
         factory.createDrawAd(request, activity).loadVideo(AdSdkStart.recordVideo(events, () -> ""));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[ready, shown, rewarded, closed 7]", events.toString());
+    }
+
+    @Test
+    public void anAdEventWithoutACodeIdIsReported() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("task_reward").build();
+        AdController controller = new AdController(request, AdLoader.getAd("task_reward", 4), activity, false);
+        controller.report = ActionReport.create();
+
+        controller.reportWithParams(controller.report, "shown", null, "1", null);
+    }
+
+    @Test
+    public void aSplashLoadedAgainWaitsForItsOwnResultsAndShowsOnce() {
+        // The second code has no ad unit, so its load fails and the first code's ad is the one shown.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        SplashAdApi splash = AdManager2.getAdFactory().createSplashAd(activity, "task_reward", "none");
+        SplashAdApi.SplashCallback callback = new SplashAdApi.SplashCallback() {
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdShow(String value) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClose(AdCache adCache) {
+                events.add("ready " + adCache.getShowAdType());
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+
+        splash.loadSplash(callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        events.clear();
+        splash.loadSplash(callback);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[shown, ready 4]", events.toString());
+    }
+
+    @Test
+    public void aSplashShownWithoutAContainerReportsAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("task_reward").adViewAcceptedSize(1080, 1920).build();
+        BannerAd splash = AdManager2.getAdFactory().createNativeAd(request, activity);
+        splash.showBanner(null, new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow(String groupId, String packageName) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[ready, error 10001]", events.toString());
     }
 }
