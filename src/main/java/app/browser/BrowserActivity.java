@@ -953,7 +953,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         if (this.webConfig != null) {
             if (this.webConfig.getButtonInfo() != null) {
-                if (this.webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == 4 && this.webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

@@ -1,11 +1,13 @@
 package app.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -68,6 +70,18 @@ public class InAppBrowserTest {
 
         new AdJsBridge(page).setupWebPageConfig(PAGE_CONFIG);
         assertTitle(page);
+    }
+
+    @Test
+    public void aPageThatInterceptsBackLeavesOtherKeysAlone() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouter.openWebActivity(from, PAGE, CONFIG, null);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, startedFrom(from)).setup().get();
+        new AdJsBridge(page).setupWebPageConfig("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        assertEquals(PAGE, shadowOf((WebView) page.findViewById(com.sdk.app.R.id.tbsWebview)).getLastLoadedUrl());
     }
 
     @Test
