@@ -83,6 +83,13 @@ public class ExtWebActivity extends OrientationFixActivity {
     webView.loadUrl(url);
   }
 
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+    outState.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), url);
+  }
+
   private void initViews() {
     webView = findViewById(R.id.tbsWebview);
 

@@ -54,6 +54,17 @@ public class ExtWebActivityTest {
         assertTrue(webView.getSettings().getDomStorageEnabled());
     }
 
+    /** As in open(), the config and URL keys are both "", so the one string saved and read back stands for both. */
+    @Test
+    public void aRecreatedPageKeepsItsConfigAndPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class);
+        intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), PAGE);
+        ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
+
+        assertEquals("Recipe of the day", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(PAGE, shadowOf((RefreshWebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
     @Test
     public void aPageWhoseConnectionFailsShowsTheErrorViewAndReloadsFromIt() {
         ExtWebActivity page = open();
