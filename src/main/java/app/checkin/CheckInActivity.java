@@ -530,8 +530,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (response != null) {
                             int errorNo = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject dataObject = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            int count = dataObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String tanxCode = dataObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int count = dataObject != null ? dataObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                            String tanxCode = dataObject != null ? dataObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                             sendStatistics(errorNo, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             Activity activity = activityRef.get();
                             JsonReport report = new JsonReport()
