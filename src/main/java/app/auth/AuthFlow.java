@@ -143,9 +143,9 @@ public class AuthFlow {
                                         if (TextUtils.equals(optString, str2)) {
                                             isRetry = true;
                                             business.continueSceneWithTemplateId(sceneCode, false);
+                                            return;
                                         }
                                         tag(0.24571214986000323d, -1045703774);
-                                        return;
                                     } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
                                         pause();
                                         if (jSONObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

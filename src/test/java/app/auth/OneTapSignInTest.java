@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
@@ -19,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AppConfig;
@@ -90,5 +93,48 @@ public class OneTapSignInTest {
         assertEquals("/", received.get(0).path);
         assertFalse(MMKV.defaultMMKV().getBoolean(AdPolicyManager.phoneCheckKey, false));
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    /**
+     * With a session and a passed phone check, a verify answer whose result code is neither the success nor the retry
+     * code (both hidden, so "") ends the sign-in with an error to the caller. The stand-in answers every request with
+     * one body that is both the session and that verify answer.
+     */
+    @Test
+    public void aVerifyAnswerWithAnotherResultCodeReportsAnError() throws Exception {
+        HttpServer sessionServer = AdSdkStart.serveConfig("{\"token\":\"t\",\"schemeCode\":\"s\",\"\":{\"\":\"other\"}}");
+        AlicomFusionBusiness.setVerifiedToken("phone-token");
+        List<String> errors = new ArrayList<>();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            AuthFlow.startVerification(activity, "scene", new AuthCallback() {
+                public void onSuccess(String token) {
+                }
+
+                public void onError(String error) {
+                    errors.add(error);
+                }
+
+                public boolean isCancellable() {
+                    return false;
+                }
+
+                public boolean onCancel() {
+                    return false;
+                }
+
+                public void onFail(String token) {
+                }
+            }, null);
+            long end = System.currentTimeMillis() + 10_000;
+            while (errors.isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(10);
+            }
+        } finally {
+            AlicomFusionBusiness.setVerifiedToken(null);
+            sessionServer.stop(0);
+        }
+        assertEquals(1, errors.size());
     }
 }
