@@ -49,7 +49,11 @@ public class ServerTimeSync {
         if (ready) {
             callback.callback();
         } else {
-            pendingCallback = callback;
+            ReadyCallback waiting = pendingCallback;
+            pendingCallback = waiting == null ? callback : () -> {
+                waiting.callback();
+                callback.callback();
+            };
         }
     }
 
