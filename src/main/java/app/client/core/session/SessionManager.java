@@ -223,6 +223,7 @@ public class SessionManager {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         StringCodec.decode(new byte[]{}, new byte[]{});
+                        restoreState();
                         enforceLimit();
                     }
                 });

@@ -10,6 +10,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,6 +111,21 @@ public class SessionManagerTest {
         Intent page = nextPage();
         assertNotNull(page);
         assertEquals(TimeoutTipsActivity.class.getName(), page.getComponent().getClassName());
+    }
+
+    @Test
+    public void timeInTheBackgroundIsNotCountedOnReturn() throws Exception {
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        Lifecycle.State before = process.getCurrentState();
+        startAt(9, "");
+        process.setCurrentState(Lifecycle.State.STARTED);
+        idle(60);
+        process.setCurrentState(Lifecycle.State.CREATED);
+        idle(3 * 60);
+
+        process.setCurrentState(Lifecycle.State.STARTED);
+        assertNull(nextPage());
+        process.setCurrentState(before);
     }
 
     @Test
