@@ -154,7 +154,7 @@ public class ThreadUtils {
         if (context == null) {
             return postMain(runnable);
         } else {
-            return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+            return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
         }
     }
 
@@ -170,7 +170,7 @@ public class ThreadUtils {
         if (context == null) {
             return postMainDelayed(runnable, delay);
         } else {
-            return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+            return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
         }
     }
 
@@ -240,7 +240,7 @@ public class ThreadUtils {
      */
     public static void cancelMainPending(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
