@@ -226,7 +226,7 @@ public class ModuleManager {
                     selectedIndex = i;
                 }
                 if (config.isSupportPreloading()) {
-                    module.attachFragment(context, selectedIndex != i);
+                    module.attachFragment(context, System.identityHashCode(config) != selectIdCode);
                 }
             }
         } else {

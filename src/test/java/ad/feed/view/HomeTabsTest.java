@@ -19,6 +19,7 @@ import happy.manxingfu.shark.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,25 @@ public class HomeTabsTest {
         assertEquals(1, pager.getCurPageIndex());
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(String.valueOf(shown), shown instanceof CollectionFragment);
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStartsHidden() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"Recipes\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_COLLECTION_FOOD\",\"title\":\"Favourites\",\"supportPreloading\":1}]}}",
+                AppConfig.class);
+        ModuleManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabPagerView pager = new TabPagerView(activity);
+        activity.setContentView(pager);
+
+        pager.init(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(pager.getModule(0).getFragment().isHidden());
+        assertFalse(pager.getModule(1).getFragment().isHidden());
     }
 
     private static String texts(ViewGroup group) {
