@@ -99,7 +99,7 @@ public class SplashManager {
         if (!add) {
             return;
         }
-        if (BuildUtil.isDebug()) {
+        if (BuildUtil.isSplashEnabled()) {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
