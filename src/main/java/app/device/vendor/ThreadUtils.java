@@ -256,7 +256,7 @@ public class ThreadUtils {
         if (context == null) {
             return postWork(runnable);
         } else {
-            return ensureWorkHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+            return ensureWorkHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
         }
     }
 
@@ -272,7 +272,7 @@ public class ThreadUtils {
         if (context == null) {
             return postWorkDelayed(runnable, delay);
         } else {
-            return ensureWorkHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+            return ensureWorkHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
         }
     }
 
@@ -322,7 +322,7 @@ public class ThreadUtils {
      */
     public static void cancelWorkPending(Context context) {
         if (context != null) {
-            ensureWorkHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureWorkHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -337,7 +337,7 @@ public class ThreadUtils {
             Runnable task = new Runnable() {
                 @Override
                 public void run() {
-                    ensureWorkHandler().removeCallbacksAndMessages(token.hashCode());
+                    ensureWorkHandler().removeCallbacksAndMessages(token);
                 }
             };
             postWorkDelayed(task, delayMills);
