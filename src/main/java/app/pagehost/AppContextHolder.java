@@ -44,10 +44,11 @@ public abstract class AppContextHolder extends Application {
         if (!AppUtils2.isMainProcess(this)) {
             return;
         }
-        SplashManager.getInstance().init(this, createPermissionTips());
         NetworkRequest request = createNetworkRequest();
         AppInitManager.getInstance().init(this, request);
         AppInitManager.getInstance().setCallback(createInitCallback());
+        // After AppInitManager.init, whose reset would drop the sign-in listener that SplashManager adds.
+        SplashManager.getInstance().init(this, createPermissionTips());
         SignatureVerifier.verifySignature(this, request.getCertFingerprint());
         // The first consent runs this from the splash; on later starts consent is already stored.
         if (!isAgreementRequired() || PrivacyPolicyActivity.isPrivacyAgreed(this)) {

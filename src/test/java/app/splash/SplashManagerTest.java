@@ -34,8 +34,8 @@ public class SplashManagerTest {
     public void aSignedInUserBackAfterTheTimeoutGetsTheSplash() {
         Application app = RuntimeEnvironment.getApplication();
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        // The Application's start added SplashManager's sign-in listener; a sign-in turns the splash on return on.
         AppInitManager.getInstance().notifyResult(true, null);
-        SplashManager.getInstance().initLifecycle(app, true);
 
         process.setCurrentState(Lifecycle.State.STARTED);
         process.setCurrentState(Lifecycle.State.CREATED);
