@@ -35,18 +35,11 @@ public class HomeTabsTest {
 
     @Test
     public void eachNavigationItemBecomesATabAndATapShowsItsPage() {
-        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+        TabPagerView pager = showTabs("{\"bottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"Recipes\"},"
                 + "{\"name\":\"QFQ_COLLECTION_FOOD\",\"title\":\"Favourites\"},"
                 + "{\"name\":\"QFQ_UNKNOWN\",\"title\":\"Nothing\"},"
-                + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"Life\"}]}}", AppConfig.class);
-        ModuleManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TabPagerView pager = new TabPagerView(activity);
-        activity.setContentView(pager);
-
-        pager.init(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+                + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"Life\"}]}}");
 
         // the unknown name has no module, so it gets no tab
         assertEquals(3, pager.getPageSize());
@@ -57,33 +50,35 @@ public class HomeTabsTest {
         ((ViewGroup) tabs.getChildAt(1)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurPageIndex());
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        Fragment shown = ((FragmentActivity) pager.getContext()).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
         assertTrue(String.valueOf(shown), shown instanceof CollectionFragment);
     }
 
     /** A module that turns child clipping off without a valid background colour still gets its tabs. */
     @Test
     public void aModuleThatStopsClippingWithoutAColourStillGetsItsTabs() {
-        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+        TabPagerView pager = showTabs("{\"bottomNavigationList\":{\"list\":["
                 + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"Recipes\",\"ext\":{\"\":false}},"
-                + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"Life\"}]}}", AppConfig.class);
-        ModuleManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TabPagerView pager = new TabPagerView(activity);
-        activity.setContentView(pager);
-
-        pager.init(activity);
-        shadowOf(Looper.getMainLooper()).idle();
+                + "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"Life\"}]}}");
 
         assertEquals(2, pager.getBottomTabView().getTabSize());
     }
 
     @Test
     public void aPreloadedTabBeforeTheDefaultOneStartsHidden() {
-        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+        TabPagerView pager = showTabs("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
                 + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"Recipes\",\"supportPreloading\":1},"
-                + "{\"name\":\"QFQ_COLLECTION_FOOD\",\"title\":\"Favourites\",\"supportPreloading\":1}]}}",
-                AppConfig.class);
+                + "{\"name\":\"QFQ_COLLECTION_FOOD\",\"title\":\"Favourites\",\"supportPreloading\":1}]}}");
+
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(pager.getModule(0).getFragment().isHidden());
+        assertFalse(pager.getModule(1).getFragment().isHidden());
+    }
+
+    /** The pager as the page host builds it, on a plain FragmentActivity, for the navigation list in this JSON. */
+    private static TabPagerView showTabs(String configJson) {
+        AppConfig config = QfqStringUtil.fromJson(configJson, AppConfig.class);
         ModuleManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TabPagerView pager = new TabPagerView(activity);
@@ -91,10 +86,7 @@ public class HomeTabsTest {
 
         pager.init(activity);
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, pager.getCurPageIndex());
-        assertTrue(pager.getModule(0).getFragment().isHidden());
-        assertFalse(pager.getModule(1).getFragment().isHidden());
+        return pager;
     }
 
     private static String texts(ViewGroup group) {
