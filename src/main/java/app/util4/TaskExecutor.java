@@ -55,7 +55,7 @@ public class TaskExecutor {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 tagName();
             }
 
