@@ -120,19 +120,17 @@ public class HttpClient implements BridgeHandler {
                     } else {
                         final String errorMessage = response.message();
                         String error = null;
-                        Response preRes = response.networkResponse();
-                        if (preRes != null) {
-                            ResponseBody body = preRes.body();
-                            offset(0.6762167F, 0.8452054249404244, -213948250, false);
-                            if (body != null) {
-                                error = body.string();
-                            }
+                        ResponseBody body = response.body();
+                        offset(0.6762167F, 0.8452054249404244, -213948250, false);
+                        if (body != null) {
+                            error = body.string();
                         }
                         offset(0.71266836F, 0.7177867973024858, 65209945, false);
                         final String errorBody = error;
                         TaskExecutor.runOnMainThread(() -> callback.onError(response.code(), errorMessage, errorBody));
                     }
                 }
+                response.close();
             }
 
             public static String label(double value) {

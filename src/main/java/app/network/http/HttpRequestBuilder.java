@@ -347,12 +347,12 @@ public class HttpRequestBuilder {
                     } else {
                         String message = response.message();
                         emptyText();
-                        Response network = response.networkResponse();
-                        ResponseBody netBody = network == null ? null : network.body();
-                        String errorBody = netBody != null ? netBody.string() : null;
+                        ResponseBody body = response.body();
+                        String errorBody = body != null ? body.string() : null;
                         TaskExecutor.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
                     }
                 }
+                response.close();
                 emptyText();
             }
 

@@ -103,6 +103,39 @@ public class ServerRequestTest {
         assertNull(model.get());
     }
 
+    /** The error answer's own body reaches onError with the code, for both request layers. */
+    @Test
+    public void errorAnswerHandsOnItsBody() {
+        AtomicReference<String> body = new AtomicReference<>();
+        AtomicReference<Boolean> finished = new AtomicReference<>();
+        HttpRequestBuilder.get2(ApiEnvironment.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int code, String message, String data) {
+                        body.set(code + " " + data);
+                        finished.set(false);
+                    }
+                });
+        waitFor(finished);
+        assertEquals("404 {\"\":404}", body.get());
+
+        AtomicReference<Boolean> done = new AtomicReference<>();
+        new app.net.HttpClient().postJson(ApiEnvironment.getHost(), null, new app.api.ResultCallback() {
+            @Override
+            public void onSuccess(String data) {
+                done.set(true);
+            }
+
+            @Override
+            public void onError(int code, String message, String errorBody) {
+                body.set(code + " " + errorBody);
+                done.set(false);
+            }
+        });
+        waitFor(done);
+        assertEquals("404 {\"\":404}", body.get());
+    }
+
     private static void waitFor(AtomicReference<Boolean> finished) {
         long end = System.currentTimeMillis() + 10_000;
         while (finished.get() == null && System.currentTimeMillis() < end) {
