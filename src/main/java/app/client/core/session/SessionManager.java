@@ -262,8 +262,8 @@ public class SessionManager {
     public boolean saveIdCard(String idCard) {
         String userId = MMKV.defaultMMKV().decodeString(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(userId) && !TextUtils.isEmpty(idCard)) {
-            userId = idCard.trim();
-            if (!TextUtils.isEmpty(userId) && userId.length() == 18) {
+            if (idCard.trim().length() == 18) {
+                userId = idCard.trim();
                 MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), userId);
                 MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), userId.substring(6, 14));
             }

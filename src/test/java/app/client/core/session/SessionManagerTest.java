@@ -140,4 +140,16 @@ public class SessionManagerTest {
         assertEquals(RealNameAuthActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(Collections.emptyList(), results);
     }
+
+    @Test
+    public void anIdThatIsNotStoredStillOpensTheRealNamePage() throws Exception {
+        AntiAddictionState.reset("");
+        SessionManager.getInstance().registerListener(app, results::add);
+
+        SessionManager.getInstance().navigate("12345", null);
+
+        Intent page = nextPage();
+        assertNotNull(page);
+        assertEquals(RealNameAuthActivity.class.getName(), page.getComponent().getClassName());
+    }
 }
