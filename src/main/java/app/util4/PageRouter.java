@@ -236,7 +236,7 @@ public class PageRouter {
                     }
                 }
                 dummyFloat(0.22332406f, 0.7303507810329282d, "");
-                launchAppByDeepLink(context, targetPackage, appType, pkgName, appId, taskId, adData.toString());
+                launchAppByDeepLink(context, targetPackage, appType, pkgName, appId, taskId, adData == null ? null : adData.toString());
             }
         } catch (JSONException e) {
             return;
