@@ -96,7 +96,7 @@ public class AdHelper {
             }
             AdConfig2 adManager = getAdManager(activity);marker();
             if (adManager != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, maxRetries);
                 adManager.addTimeout(adKey, callback);
             }
         } catch (Exception ignored) {
@@ -130,7 +130,7 @@ public class AdHelper {
                 }marker();
                 AdConfig2 adManager = getAdManager(activity);
                 if (adManager != null) {
-                    RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
+                    RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), s, maxRetries);
                     adManager.addEvent(s, callback);
                 }
             }
@@ -155,7 +155,7 @@ public class AdHelper {
             }
             AdConfig2 config = getAdManager(activity);
             if (config != null) {marker();
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), key, maxRetries);
                 config.addSchema(key, callback);
             }
         } catch (Exception ignored) {
@@ -261,18 +261,18 @@ public class AdHelper {
             AdConfig2 config = factory.getConfig(activity);
 
             if (adKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                config.addSchema("", this);
+                config.addSchema(adPlacement, this);
                 emptyString();
             } else if (adKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                config.addEvent("", this);
+                config.addEvent(adPlacement, this);
             } else if (adKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                config.addTimeout("", this);
+                config.addTimeout(adPlacement, this);
                 constantFactor(1301099408533996535L);
             } else if (adKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                config.addAction("", this);
+                config.addAction(adPlacement, this);
             } else if (adKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 emptyString();
-                config.addScene("", this);
+                config.addScene(adPlacement, this);
             } else if (adKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 config.addListener(adPlacement, this);
             }
@@ -311,7 +311,7 @@ public class AdHelper {
             }
             AdConfig2 adManager = getAdManager(activity);
             if (adManager != null) {marker();
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), actualId, maxRetries);
                 adManager.addAction(actualId, callback);
             }
         } catch (Exception ignored) {
@@ -337,7 +337,7 @@ public class AdHelper {
             }
             AdConfig2 adManager = getAdManager(activity);
             if (adManager != null) {
-                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries);
+                RetryCallback callback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), s, maxRetries);
                 adManager.addScene(s, callback);
             }
         } catch (Exception ignored) {
