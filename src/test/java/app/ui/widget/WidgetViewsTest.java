@@ -102,6 +102,31 @@ public class WidgetViewsTest {
     }
 
     @Test
+    public void slidingLayoutSpringsBackWhenFlickedBackFast() {
+        FrameLayout page = new FrameLayout(activity);
+        SlidingLayout sliding = new SlidingLayout(activity, Robolectric.buildAttributeSet().build());
+        page.addView(sliding, new FrameLayout.LayoutParams(480, 800));
+        activity.setContentView(page, new ViewGroup.LayoutParams(480, 800));
+        idle(32);
+        boolean[] closed = {false};
+        sliding.setOnSlidingListener(() -> closed[0] = true);
+
+        long down = SystemClock.uptimeMillis();
+        touch(sliding, MotionEvent.ACTION_DOWN, down, down, 20);
+        touch(sliding, MotionEvent.ACTION_MOVE, down, down + 500, 80);
+        touch(sliding, MotionEvent.ACTION_MOVE, down, down + 1000, 180);
+        // A quick flick back toward the start before lifting the finger.
+        for (int i = 1; i <= 4; i++) {
+            touch(sliding, MotionEvent.ACTION_MOVE, down, down + 1000 + i * 10, 180 - i * 30);
+        }
+        touch(sliding, MotionEvent.ACTION_UP, down, down + 1040, 60);
+
+        idle(1000);
+        assertEquals(0, page.getScrollX());
+        assertFalse(closed[0]);
+    }
+
+    @Test
     public void originScrollViewScrollsToItsOriginFromXml() {
         OriginScrollView scroll = new OriginScrollView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.origin_x, "60px")
