@@ -85,6 +85,18 @@ public class InAppBrowserTest {
     }
 
     @Test
+    public void anX5PageThatInterceptsBackLeavesOtherKeysAlone() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouter.openWebViewActivity(from, PAGE, CONFIG, null);
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, startedFrom(from)).setup().get();
+        new AdJsBridge(page).setupWebPageConfig("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        assertEquals(PAGE, shadowOf((WebView) page.findViewById(com.app.sdk.R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    @Test
     public void theX5BrowserOpensFromTheRouterAndShowsThePageTitle() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         PageRouter.openWebViewActivity(from, PAGE, CONFIG, null);
