@@ -131,7 +131,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Bridge
     private static final int REQUEST_CODE_FILE = 10000;
     private final List<JsBridge> jsHandlers = new ArrayList<>();
     private PackageCallback      usageState;
-    /** The app's own web tabs and pages (WebPageFragment, WebBindActivity) give the URL and page config under these. */
+    /**
+     * The app's own web tabs and pages (WebPageFragment, WebBindActivity) give the URL and page config under these, and
+     * the fragment's saved state keeps them under these too.
+     */
     public static final String EXTRA_URL = "ext_webView_from_url";
     public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
     /** Guards the ad views that a page lays over itself. */
@@ -175,6 +178,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Bridge
     public void onDestroy() {
         clearUrlCache();
         super.onDestroy();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(EXTRA_PAGE_CONFIG, new Gson().toJson(pageConfig));
+        outState.putString(EXTRA_URL, url);
     }
 
 
@@ -667,6 +677,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Bridge
                     new byte[]{}, new byte[]{}
             )
             );
+            if (url == null) {
+                pageConfigStr = savedInstanceState.getString(EXTRA_PAGE_CONFIG);
+                url = savedInstanceState.getString(EXTRA_URL);
+            }
         } else {
             pageConfigStr = arguments.getString(StringDecoder.decode(
                     new byte[]{}, new byte[]{}
