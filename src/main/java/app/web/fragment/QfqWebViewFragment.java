@@ -175,6 +175,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Bridge
 
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearUrlCache();
         super.onDestroy();

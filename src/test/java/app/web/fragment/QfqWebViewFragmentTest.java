@@ -3,9 +3,11 @@ package app.web.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import codec.StringDecoder;
 import cymerix.osddprf3.nnfbl1.web.CommonWebFragment;
 
 /** The app's web page fragment (here the common one) on a plain activity, given its URL as the app's pages give it. */
@@ -33,5 +36,22 @@ public class QfqWebViewFragmentTest {
         screen.recreate();
         QfqWebViewFragment again = (QfqWebViewFragment) screen.get().getSupportFragmentManager().findFragmentByTag("web");
         assertEquals(PAGE, shadowOf(again.getWebView()).getLastLoadedUrl());
+    }
+
+    /** The share result's action and extra key are hidden strings, as WxEntryActivity sends them. */
+    @Test
+    public void aClosedPageNoLongerHearsShareResults() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        CommonWebFragment fragment = new CommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString(QfqWebViewFragment.EXTRA_URL, PAGE);
+        fragment.setArguments(args);
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        screen.pause().stop().destroy();
+        Intent shared = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        LocalBroadcastManager.getInstance(screen.get()).sendBroadcastSync(shared);
+        assertEquals(PAGE, shadowOf(fragment.getWebView()).getLastLoadedUrl());
     }
 }
