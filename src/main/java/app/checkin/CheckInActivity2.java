@@ -228,6 +228,7 @@ public class CheckInActivity2 extends AppCompatActivity {
                     highlightEnd = highlightStart + coinStr.length();
                     pad();
                 } catch (Exception ignored) {
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             trackTiming(0.7971601F, true, 1192500370, true);
