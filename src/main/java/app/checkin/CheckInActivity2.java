@@ -251,6 +251,7 @@ public class CheckInActivity2 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        isRunning = false;
         logScreen("");
         super.onDestroy();
     }

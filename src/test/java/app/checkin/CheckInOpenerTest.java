@@ -1,8 +1,10 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -105,6 +107,14 @@ public class CheckInOpenerTest {
                 () -> Robolectric.buildActivity(NewcomerRewardActivity.class, started.intent).setup());
         assertEquals(DisplayUtils.class.getName(), stop.getStackTrace()[0].getClassName());
         assertEquals("onCreate", firstFrameOf(stop, NewcomerRewardActivity.class).getMethodName());
+    }
+
+    /** The check-in box opened without check-in data closes, and once gone it no longer counts as running. */
+    @Test
+    public void theCheckInBoxWithoutDataClosesAndStopsRunning() {
+        CheckInActivity2 box = Robolectric.buildActivity(CheckInActivity2.class).setup().pause().stop().destroy().get();
+        assertTrue(box.isFinishing());
+        assertFalse(CheckInActivity2.isRunning);
     }
 
     /** What NavigationHelper.requestResult does with the server's answer; returns what the opener started. */
