@@ -80,7 +80,7 @@ public final class StyleUtil {
             return "";
         }
         String jsonData = adInfo.getJsonData();
-        if (!TextUtils.isEmpty(jsonData) && !JsonChecker.isValid(jsonData)) {
+        if (!TextUtils.isEmpty(jsonData) && JsonChecker.isValid(jsonData)) {
             try {
                 return AdJsonParser.getString("clickArea", new JSONObject(jsonData));
             } catch (Exception e) {
