@@ -145,6 +145,15 @@ public class FeedAdRenderTest {
         assertEquals("[ready, error 404]", events.toString());
     }
 
+    /** A native feed view made in code has no layout attribute: it takes the large-picture layout. */
+    @Test
+    public void nativeFeedViewMadeInCodeTakesTheLargePictureLayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+
+        assertNotNull(view.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage)));
+    }
+
     @Test
     public void theFeedViewOfALayoutStopsAtTheHiddenWindowServiceName() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
