@@ -73,7 +73,7 @@ public class RewardVideoAdController extends AdController implements RewardVideo
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extra) {
-                if (callback != null) {
+                if (callback != null && isRewardValid) {
                     callback.onRewardVerify();
                 }
             }

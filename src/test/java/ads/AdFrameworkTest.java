@@ -1,9 +1,15 @@
 package ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -13,8 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ad.config.ActionReport;
 import ad.config.AdCache;
@@ -113,6 +121,43 @@ public class AdFrameworkTest {
         factory.createDrawAd(request, activity).loadVideo(AdSdkStart.recordVideo(events, () -> ""));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[ready, shown, rewarded, closed 7]", events.toString());
+    }
+
+    /** A network whose video plays but whose reward check fails: the reward arrives marked invalid. */
+    public static class InvalidRewardNetwork extends MediationCustomRewardVideoLoader {
+        @Override
+        public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
+            callLoadSuccess(0);
+        }
+
+        @Override
+        public void showAd(Activity activity) {
+            callRewardVideoAdShow();
+            callRewardVideoRewardVerify(new MediationRewardItem() {
+                public float getAmount() { return 0; }
+                public String getRewardName() { return ""; }
+                public boolean rewardVerify() { return false; }
+                public Map<String, Object> getCustomData() { return null; }
+            });
+            callRewardVideoAdClosed();
+        }
+    }
+
+    @Test
+    public void aRewardThatArrivesInvalidIsNotPassedOn() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        AdRequest request = new AdRequest.Builder().adCode("task_reward").adViewAcceptedSize(1080, 1920).build();
+        TTAdSdk.setCustomRewardNetwork("7", InvalidRewardNetwork.class.getName(), "7-slot");
+        try {
+            AdManager2.getAdFactory().createDrawAd(request, activity).loadVideo(AdSdkStart.recordVideo(events, () -> ""));
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Field networks = TTAdSdk.class.getDeclaredField("CUSTOM_REWARD_NETWORKS");
+            networks.setAccessible(true);
+            ((Map<?, ?>) networks.get(null)).clear();
+        }
+        assertEquals("[ready, shown, closed 7]", events.toString());
     }
 
     @Test
