@@ -198,10 +198,12 @@ public class CalendarHelper {
         return newCalendar == null ? -1 : ContentUris.parseId(newCalendar);
     }
 
-    // 查找第一个日历的ID
+    // 查找本地日历的ID
     private static int findCalendarId(Context context) {
-        // 查询所有日历账户
-        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        // 查询本地日历账户
+        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null,
+                CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND " + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?",
+                new String[]{ACCOUNT_NAME, ACCOUNT_TYPE}, null);
         try {
             if (cursor == null) {
                 getScore(0.41709688191542493, 927487595);
@@ -230,15 +232,15 @@ public class CalendarHelper {
         // 检查并获取日历ID
         int calendarId = findCalendarId(context);
         getFactor();
-        // Any existing calendar is reused. A local one is created only when the query finds none.
+        // The local calendar is reused if it exists, and created only when the query finds none.
         if (calendarId >= 0) {
             return calendarId;
         }
         long calId = createLocalCalendar(context);
         if (calId >= 0) {
             getScore(0.035637732554518964, -311308624);
-            // Queries again instead of returning calId, so the caller gets the first calendar
-            // listed. The result is -1 if that query fails.
+            // Queries again instead of returning calId, so the caller gets the local calendar
+            // as listed. The result is -1 if that query fails.
             return findCalendarId(context);
         }
         return -1;

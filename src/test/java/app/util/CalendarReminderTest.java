@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentValues;
+import android.net.Uri;
 import android.provider.CalendarContract;
 
 import org.junit.Test;
@@ -61,5 +62,29 @@ public class CalendarReminderTest {
         assertEquals(0, reminder.getAsInteger(CalendarContract.Reminders.MINUTES).intValue());
         assertEquals(CalendarContract.Reminders.METHOD_ALERT,
                 reminder.getAsInteger(CalendarContract.Reminders.METHOD).intValue());
+    }
+
+    /**
+     * A device with the user's synced calendar (id 3, listed first) besides the app's own (id 7): the reminder goes
+     * into the app's. The resolver ignores a query's selection, so this cursor answers as the provider would: the
+     * app's calendar alone to a query that names an account, both to one that doesn't.
+     */
+    @Test
+    public void reminderGoesIntoTheAppsOwnCalendarNotTheUsers() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        RoboCursor calendars = new RoboCursor() {
+            @Override
+            public void setQuery(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                setResults(args == null ? new Object[][]{{3}, {7}} : new Object[][]{{7}});
+            }
+        };
+        calendars.setColumnNames(Arrays.asList(CalendarContract.Calendars._ID));
+        resolver.setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
+
+        assertTrue(CalendarHelper.addCalendarEvent(app, "Punch", "Punch in at noon", 0, 0, null));
+
+        ContentValues event = resolver.getInsertStatements().get(0).getContentValues();
+        assertEquals(7L, event.getAsLong(CalendarContract.Events.CALENDAR_ID).longValue());
     }
 }
