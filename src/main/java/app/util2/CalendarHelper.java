@@ -147,6 +147,7 @@ public class CalendarHelper {
             secondaryWeight();
             event_values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
             event_values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            event_values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event_values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), location);
             event_values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
 
