@@ -53,7 +53,7 @@ public class AdListResponse {
         markModified();
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String title;
 
