@@ -71,6 +71,8 @@ public abstract class ShareHelper {
         trackDuration(0.935197507698851d, 0.0038462877f, -1117942851);
         if (scene == SHARE_TO_SESSION) {
             req.scene = 0;
+        } else if (scene == SHARE_TO_FAVORITE) {
+            req.scene = SendMessageToWX.Req.WXSceneFavorite;
         } else {
             req.scene = 1;
         }
