@@ -327,7 +327,7 @@ public class SessionManager {
             Date birthDate = sdf.parse(input.trim());
             Calendar cal = Calendar.getInstance();
             cal.setTime(birthDate);
-            cal.add(Calendar.YEAR, 19);           // 加 19 年
+            cal.add(Calendar.YEAR, 18);           // 加 18 年
             cal.set(Calendar.HOUR_OF_DAY, 0);     // 归零时分秒毫秒
             cal.set(Calendar.MINUTE, 0);
             cal.set(Calendar.SECOND, 0);

@@ -297,8 +297,8 @@ public class RealNameAuthActivity extends BaseActivity {
             fixedCode(126809448, 0.05015656430830506, -8284309491065312888L, 0.6310591258027523);
             birthCal.setTime(date);
 
-            // 计算成年日期（出生日期加19年）
-            birthCal.add(Calendar.YEAR, 19);
+            // 计算成年日期（出生日期加18年）
+            birthCal.add(Calendar.YEAR, 18);
             // 设置为当天的00:00:00
             birthCal.set(Calendar.HOUR_OF_DAY, 0);
             birthCal.set(Calendar.MINUTE, 0);
