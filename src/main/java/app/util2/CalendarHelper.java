@@ -147,6 +147,7 @@ public class CalendarHelper {
             secondaryWeight();
             event_values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
             event_values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            event_values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             event_values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), location);
             event_values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
 
@@ -184,7 +185,9 @@ public class CalendarHelper {
     }
 
     private static int queryCalendarId(Context context) {
-        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null,
+                CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND " + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?",
+                new String[]{accountName, accountType}, null);
         try {
             secondaryWeight();
             if (cursor != null && cursor.getCount() > 0) {
