@@ -56,15 +56,21 @@ public class WidgetViewsTest {
         event.recycle();
     }
 
-    @Test
-    public void slidingLayoutClosesThePageWhenSwipedRightFast() {
-        FrameLayout page = new FrameLayout(activity);
+    /** A 480 x 800 page holding a SlidingLayout laid out on screen, whose close sets closed[0]. */
+    private SlidingLayout showSlidingLayout(FrameLayout page, boolean[] closed) {
         SlidingLayout sliding = new SlidingLayout(activity, Robolectric.buildAttributeSet().build());
         page.addView(sliding, new FrameLayout.LayoutParams(480, 800));
         activity.setContentView(page, new ViewGroup.LayoutParams(480, 800));
         idle(32);
-        boolean[] closed = {false};
         sliding.setOnSlidingListener(() -> closed[0] = true);
+        return sliding;
+    }
+
+    @Test
+    public void slidingLayoutClosesThePageWhenSwipedRightFast() {
+        FrameLayout page = new FrameLayout(activity);
+        boolean[] closed = {false};
+        SlidingLayout sliding = showSlidingLayout(page, closed);
 
         long down = SystemClock.uptimeMillis();
         touch(sliding, MotionEvent.ACTION_DOWN, down, down, 20);
@@ -83,12 +89,8 @@ public class WidgetViewsTest {
     @Test
     public void slidingLayoutSpringsBackWhenLetGoSlowlyBeforeHalfway() {
         FrameLayout page = new FrameLayout(activity);
-        SlidingLayout sliding = new SlidingLayout(activity, Robolectric.buildAttributeSet().build());
-        page.addView(sliding, new FrameLayout.LayoutParams(480, 800));
-        activity.setContentView(page, new ViewGroup.LayoutParams(480, 800));
-        idle(32);
         boolean[] closed = {false};
-        sliding.setOnSlidingListener(() -> closed[0] = true);
+        SlidingLayout sliding = showSlidingLayout(page, closed);
 
         long down = SystemClock.uptimeMillis();
         touch(sliding, MotionEvent.ACTION_DOWN, down, down, 20);
@@ -104,12 +106,8 @@ public class WidgetViewsTest {
     @Test
     public void slidingLayoutSpringsBackWhenFlickedBackFast() {
         FrameLayout page = new FrameLayout(activity);
-        SlidingLayout sliding = new SlidingLayout(activity, Robolectric.buildAttributeSet().build());
-        page.addView(sliding, new FrameLayout.LayoutParams(480, 800));
-        activity.setContentView(page, new ViewGroup.LayoutParams(480, 800));
-        idle(32);
         boolean[] closed = {false};
-        sliding.setOnSlidingListener(() -> closed[0] = true);
+        SlidingLayout sliding = showSlidingLayout(page, closed);
 
         long down = SystemClock.uptimeMillis();
         touch(sliding, MotionEvent.ACTION_DOWN, down, down, 20);

@@ -24,14 +24,20 @@ public class QfqWebViewFragmentTest {
 
     private static final String PAGE = "https://example.com/help";
 
-    @Test
-    public void aRecreatedPageLoadsItsPageAgain() {
-        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+    /** Adds the page fragment, tagged "web", with PAGE as its URL argument. */
+    private static CommonWebFragment showPage(ActivityController<FragmentActivity> screen) {
         CommonWebFragment fragment = new CommonWebFragment();
         Bundle args = new Bundle();
         args.putString(QfqWebViewFragment.EXTRA_URL, PAGE);
         fragment.setArguments(args);
         screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "web").commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void aRecreatedPageLoadsItsPageAgain() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        showPage(screen);
 
         screen.recreate();
         QfqWebViewFragment again = (QfqWebViewFragment) screen.get().getSupportFragmentManager().findFragmentByTag("web");
@@ -42,11 +48,7 @@ public class QfqWebViewFragmentTest {
     @Test
     public void aClosedPageNoLongerHearsShareResults() {
         ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
-        CommonWebFragment fragment = new CommonWebFragment();
-        Bundle args = new Bundle();
-        args.putString(QfqWebViewFragment.EXTRA_URL, PAGE);
-        fragment.setArguments(args);
-        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        CommonWebFragment fragment = showPage(screen);
 
         screen.pause().stop().destroy();
         Intent shared = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}))
