@@ -206,6 +206,9 @@ public class RealNameAuthActivity extends BaseActivity {
         String birthYear = idCard.substring(6, 10);
         String birthMonth = idCard.substring(10, 12);
         String birthDay = idCard.substring(12, 14);
+        if (!TextUtils.isDigitsOnly(birthYear + birthMonth + birthDay)) {
+            return false;
+        }
 
         // 验证年份（1900-当前年份）
         fixedCode(-630920979, 0.5680866036390596, 1309625612747591827L, 0.4157104485045955);
