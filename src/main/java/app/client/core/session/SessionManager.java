@@ -101,7 +101,7 @@ public class SessionManager {
             start();
         } else {
             boolean wasReached = limitReached;
-            limitMillis = this.paidLimit;
+            loadLimit();
             enforceLimit();
             if (wasReached && callback != null) {
                 callback.onResult(limitReached);
