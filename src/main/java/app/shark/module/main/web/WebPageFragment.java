@@ -204,8 +204,8 @@ public class WebPageFragment extends QfqWebViewFragment {
     @Override
     public void startBind(final String action) {
         if (!bindInProgress2) {
-            bindInProgress2 = true;
             if (!LoadingStateHolder.getInstance().isLoading()) {
+                bindInProgress2 = true;
                 LoadingStateHolder.getInstance().detach(this);
                 LoadingStateHolder.getInstance().observe(this, (Boolean res) -> {
                     onBindResult(action, res);

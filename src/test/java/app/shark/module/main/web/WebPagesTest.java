@@ -28,6 +28,7 @@ import ads.init.AdSdkManager;
 import app.modules.ModuleManager;
 import app.reward.JsVelmeTro;
 import vch.qqf.common.utils.QfqStringUtil;
+import share.wechat.LoadingStateHolder;
 import velmetro.WebVelmeTro;
 
 /**
@@ -95,6 +96,22 @@ public class WebPagesTest {
         assertTrue(web.getJavascriptInterface("DRQFQ") instanceof JsVelmeTro);
         // The ad and device objects are added under hidden names (both ""): the later one, WebVelmeTro, stands.
         assertTrue(web.getJavascriptInterface("") instanceof WebVelmeTro);
+    }
+
+    @Test
+    public void aBindAskedWhileTheLastBindStandsDoesNotBlockTheNextOne() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebPageFragment tab = openWebTab(activity);
+        JsVelmeTro drqfq = (JsVelmeTro) shadowOf(tab.getWebView()).getJavascriptInterface("DRQFQ");
+
+        // The last bind succeeded, so this bind is not watched.
+        LoadingStateHolder.getInstance().setLoading(true);
+        drqfq.bindAuthPlatform(null, "wechat", "bindWechatResult");
+        // A failed bind stands now: the next bind is watched, and the result goes to the page.
+        LoadingStateHolder.getInstance().setLoading(false);
+        drqfq.bindAuthPlatform(null, "wechat", "bindWechatResult");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:bindWechatResult(0)", shadowOf(tab.getWebView()).getLastLoadedUrl());
     }
 
     @Test
