@@ -364,8 +364,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     showFailureState();
                 } else if (SplashActivity.this.animationCancelled || SplashActivity.this.loginSucceeded) {
                     // 动画被取消或已登录成功时不处理
-                } else if (SplashActivity.this.retryCount < SplashManager.getInstance()
-                        .getConfig().getAutoRetryTimes()) {
+                } else if (SplashManager.getInstance().getConfig() != null
+                        && SplashActivity.this.retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                     ++SplashActivity.this.retryCount;
                     SplashActivity.this.loadSplash(true);
                 } else {
@@ -442,7 +442,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tmpErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String tmpErrorTips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tmpErrorTips)) {
             errorTips = getStatusText();
         } else {
