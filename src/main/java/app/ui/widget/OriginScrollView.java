@@ -45,7 +45,7 @@ public class OriginScrollView extends HorizontalScrollView {
         }
         if (getParent() != null) getParent().requestDisallowInterceptTouchEvent(true);
         labelFor(-605138896);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override

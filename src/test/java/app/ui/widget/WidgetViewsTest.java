@@ -138,6 +138,27 @@ public class WidgetViewsTest {
     }
 
     @Test
+    public void originScrollViewLetsATapReachTheChildUnderIt() {
+        OriginScrollView scroll = new OriginScrollView(activity);
+        View button = new View(activity);
+        button.setMinimumWidth(1000);
+        boolean[] clicked = {false};
+        button.setOnClickListener(v -> clicked[0] = true);
+        scroll.addView(button, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 50));
+        activity.setContentView(scroll, new ViewGroup.LayoutParams(300, 50));
+        idle(32);
+
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, down + 50, action, 100, 25, 0);
+            scroll.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        idle(32);
+        assertTrue(clicked[0]);
+    }
+
+    @Test
     public void numberTextViewCountsUpAndEndsOnItsValue() {
         NumberTextView number = new NumberTextView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.textSize, "20sp")
