@@ -516,7 +516,7 @@ public class HttpRequestBuilder {
                     sampleWeight(0.8749828F, 1908148497);
                     int resultCode = jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (resultCode != 0) {
-                        String errorMsg = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String errorMsg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(errorMsg);
                     }
                 }
