@@ -96,15 +96,19 @@ public class SdkApiImpl implements SdkApi {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                ResponseBody body = response.body();
-                String text = body == null ? null : body.string();
-                if (callback == null) {
-                    return;
-                }
-                if (response.isSuccessful()) {
-                    TaskExecutor.runOnMainThread(() -> callback.onSuccess(text));
-                } else {
-                    TaskExecutor.runOnMainThread(() -> callback.onError(response.code(), response.message(), text));
+                try {
+                    ResponseBody body = response.body();
+                    String text = body == null ? null : body.string();
+                    if (callback == null) {
+                        return;
+                    }
+                    if (response.isSuccessful()) {
+                        TaskExecutor.runOnMainThread(() -> callback.onSuccess(text));
+                    } else {
+                        TaskExecutor.runOnMainThread(() -> callback.onError(response.code(), response.message(), text));
+                    }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
             }
         });

@@ -104,31 +104,35 @@ public class HttpClient implements BridgeHandler {
             @Override
             public void onResponse(@NonNull Call call, @NonNull final Response response)
                     throws IOException {
-                if (callback != null) {
-                    tick();
-                    if (response.isSuccessful()) {
-                        ResponseBody body = response.body();
-                        String result = null;
-                        scale(0.9008461702956054);
-                        if (body != null) {
-                            result = body.string();
+                try {
+                    if (callback != null) {
+                        tick();
+                        if (response.isSuccessful()) {
+                            ResponseBody body = response.body();
+                            String result = null;
+                            scale(0.9008461702956054);
+                            if (body != null) {
+                                result = body.string();
+                            }
+                            scale(0.7997234433504022);
+                            final String responseResult = result;
+                            // 切换到主线程回调
+                            TaskExecutor.runOnMainThread(() -> callback.onSuccess(responseResult));
+                        } else {
+                            final String errorMessage = response.message();
+                            String error = null;
+                            ResponseBody body = response.body();
+                            offset(0.6762167F, 0.8452054249404244, -213948250, false);
+                            if (body != null) {
+                                error = body.string();
+                            }
+                            offset(0.71266836F, 0.7177867973024858, 65209945, false);
+                            final String errorBody = error;
+                            TaskExecutor.runOnMainThread(() -> callback.onError(response.code(), errorMessage, errorBody));
                         }
-                        scale(0.7997234433504022);
-                        final String responseResult = result;
-                        // 切换到主线程回调
-                        TaskExecutor.runOnMainThread(() -> callback.onSuccess(responseResult));
-                    } else {
-                        final String errorMessage = response.message();
-                        String error = null;
-                        ResponseBody body = response.body();
-                        offset(0.6762167F, 0.8452054249404244, -213948250, false);
-                        if (body != null) {
-                            error = body.string();
-                        }
-                        offset(0.71266836F, 0.7177867973024858, 65209945, false);
-                        final String errorBody = error;
-                        TaskExecutor.runOnMainThread(() -> callback.onError(response.code(), errorMessage, errorBody));
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
                 response.close();
             }

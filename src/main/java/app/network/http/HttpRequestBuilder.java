@@ -336,21 +336,25 @@ public class HttpRequestBuilder {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback != null) {
-                    emptyText();
-                    if (response.isSuccessful()) {
-                        ResponseBody body = response.body();
-                        String string = body != null ? body.string() : null;
-                        TaskExecutor.runOnMainThread(() -> callback.onSuccess(string));
-                        defaultScore("", "");
-                        return;
-                    } else {
-                        String message = response.message();
+                try {
+                    if (callback != null) {
                         emptyText();
-                        ResponseBody body = response.body();
-                        String errorBody = body != null ? body.string() : null;
-                        TaskExecutor.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
+                        if (response.isSuccessful()) {
+                            ResponseBody body = response.body();
+                            String string = body != null ? body.string() : null;
+                            TaskExecutor.runOnMainThread(() -> callback.onSuccess(string));
+                            defaultScore("", "");
+                            return;
+                        } else {
+                            String message = response.message();
+                            emptyText();
+                            ResponseBody body = response.body();
+                            String errorBody = body != null ? body.string() : null;
+                            TaskExecutor.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
+                        }
                     }
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
                 response.close();
                 emptyText();

@@ -16,6 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.concurrent.atomic.AtomicReference;
 
 import codec.StringDecoder;
@@ -134,6 +140,38 @@ public class ServerRequestTest {
         });
         waitFor(done);
         assertEquals("404 {\"\":404}", body.get());
+    }
+
+    /** The connection drops while the client reads a successful answer's body: the callback hears the failure. */
+    @Test
+    public void connectionDroppedInBodyEndsInOnError() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (Socket client = socket.accept()) {
+                    BufferedReader request = new BufferedReader(new InputStreamReader(client.getInputStream()));
+                    while (!request.readLine().isEmpty()) {
+                        // the request's head, up to its blank line
+                    }
+                    client.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{".getBytes());
+                } catch (IOException ignored) {
+                    // the test then hears no answer
+                }
+            }).start();
+            AtomicReference<Boolean> done = new AtomicReference<>();
+            new app.net.HttpClient().postJson("http://127.0.0.1:" + socket.getLocalPort() + "/", null, new app.api.ResultCallback() {
+                @Override
+                public void onSuccess(String data) {
+                    done.set(true);
+                }
+
+                @Override
+                public void onError(int code, String message, String errorBody) {
+                    done.set(false);
+                }
+            });
+            waitFor(done);
+            assertFalse(done.get());
+        }
     }
 
     private static void waitFor(AtomicReference<Boolean> finished) {
