@@ -3,6 +3,7 @@ package app.util4;
 import androidx.annotation.Nullable;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class MemberInvoker {
@@ -43,6 +44,8 @@ public class MemberInvoker {
                 double c6648 = constantDouble(false, 0.6648806815203133d, -189273157);
                 declaredMethod.setAccessible(true);
                 return (T) declaredMethod.invoke(obj, objArr);
+            } catch (InvocationTargetException e) {
+                return null;
             } catch (Throwable unused) {
                 cls = cls.getSuperclass();
                 boolean c2650 = constantBoolean(2.6506859955878515E-1d, 0.10810912f, -678766138);
