@@ -209,7 +209,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Bridge
         if (!DeviceUtils2.isNullOrEmpty(
                 MMKV.defaultMMKV().decodeString(PREF_KEY_URL)
         )) {
-            return url;
+            return DeviceUtils2.isNullOrEmpty(url) ? MMKV.defaultMMKV().decodeString(PREF_KEY_URL) : url;
         }
         return UrlConfig.getBaseUrl() + StringDecoder.decode(
                 new byte[]{}, new byte[]{}

@@ -44,6 +44,18 @@ public class QfqWebViewFragmentTest {
         assertEquals(PAGE, shadowOf(again.getWebView()).getLastLoadedUrl());
     }
 
+    /** A page given no URL loads the one an earlier page stored, instead of its own null one. */
+    @Test
+    public void aPageWithoutUrlLoadsTheStoredOne() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        showPage(screen);
+
+        CommonWebFragment bare = new CommonWebFragment();
+        bare.setArguments(new Bundle());
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, bare).commitNow();
+        assertEquals(PAGE, shadowOf(bare.getWebView()).getLastLoadedUrl());
+    }
+
     /** The share result's action and extra key are hidden strings, as WxEntryActivity sends them. */
     @Test
     public void aClosedPageNoLongerHearsShareResults() {
