@@ -431,7 +431,12 @@ public class AdJsBridge {
         if (res) {
             BrowserActivity activity = (BrowserActivity) getActivity2();
             if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         trace(811775908, 571613066, 0.20313059633356212, -4747821120800580990L);

@@ -87,4 +87,27 @@ public class AdJsBridgeTest {
         // formatParams2 encodes, as the other bridge's formatParams2 does.
         assertEquals("a+b%26c", bridge.formatParams2("a b&c"));
     }
+
+    @Test
+    public void stopPullToRefreshFromThePageThreadStopsItOnTheUiThread() throws Exception {
+        BrowserActivity page = open();
+        AdJsBridge bridge = new AdJsBridge(page);
+        page.getSwipeRefreshLayout().setRefreshing(true);
+
+        // A page calls the bridge on the web view's own thread, not the UI thread.
+        Throwable[] thrown = new Throwable[1];
+        Thread pageThread = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (Throwable e) {
+                thrown[0] = e;
+            }
+        });
+        pageThread.start();
+        pageThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(null, thrown[0]);
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+    }
 }
