@@ -186,6 +186,9 @@ public class AdJsBridge {
         InterstitialApi mAdSpot = AdManager2.getAdFactory().createInterstitialAd(mAdRequest, getActivity2());
         trace(1801134563, 1323532812, 0.11081814283473468, 5703988186405019266L);
         if (mAdSpot == null) {
+            if (hostRef != null) {
+                hostRef.get().onAdFailed();
+            }
             return;
         }
         mAdSpot.setAdListener(new InterstitialApi.InterstitialCallback() {

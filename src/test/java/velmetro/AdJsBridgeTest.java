@@ -110,4 +110,17 @@ public class AdJsBridgeTest {
         assertEquals(null, thrown[0]);
         assertFalse(page.getSwipeRefreshLayout().isRefreshing());
     }
+
+    @Test
+    public void anInterstitialTheFactoryCannotMakeIsReportedToThePageAsFailed() {
+        BrowserActivity page = open();
+        AdJsBridge bridge = new AdJsBridge(page);
+        RefreshWebView webView = page.findViewById(R.id.tbsWebview);
+
+        // The ad SDK is not started, so the factory makes no interstitial (type 5). The failure script is a hidden
+        // string ("").
+        bridge.showVideoAdWithType(5, "daily_full", null);
+
+        assertEquals("", shadowOf(webView).getLastLoadedUrl());
+    }
 }
