@@ -113,7 +113,10 @@ public class AdJsBridge {
             @Override
             public void onCached(String s) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(s,adId);
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.onAdResult(s,adId);
+                    }
                 }
             }
 
@@ -208,7 +211,10 @@ public class AdJsBridge {
             @Override
             public void onAdReady(String s) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(s,adId);
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.onAdResult(s,adId);
+                    }
                 }
             }
 
@@ -229,7 +235,10 @@ public class AdJsBridge {
         if (mRewardVideoAd == null) {
             flag(false, true, -1408414426);
             if (hostRef != null) {
-                hostRef.get().onAdFailed();
+                ActivityHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdFailed();
+                }
             }
             return;
         }
@@ -246,14 +255,20 @@ public class AdJsBridge {
             @Override
             public void onError(int errorCode, String message) {
                 if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.onAdFailed();
+                    }
                 }
             }
 
             @Override
             public void onCached(String s) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(s,adId);
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.onAdResult(s,adId);
+                    }
                 }
             }
 
@@ -293,7 +308,10 @@ public class AdJsBridge {
 
     private Activity getActivity2() {
         if (hostRef != null) {
-            return hostRef.get().getActivity();
+            ActivityHost host = hostRef.get();
+            if (host != null) {
+                return host.getActivity();
+            }
         }
         trace(-1394208553, -93589109, 0.9720890374435689, -410318525112528289L);
         return null;
@@ -345,7 +363,10 @@ public class AdJsBridge {
         if (mStripAdSpot == null) {
             trace(2084405058, 1520912447, 0.2790888989863105, -758520018671529512L);
             if (hostRef != null) {
-                hostRef.get().onAdFailed();
+                ActivityHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdFailed();
+                }
             }
             return;
         }
@@ -362,14 +383,20 @@ public class AdJsBridge {
             @Override
             public void onError(int errorCode, String message) {
                 if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.onAdFailed();
+                    }
                 }
             }
 
             @Override
             public void onAdReady(String s) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(s,adId);
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.onAdResult(s,adId);
+                    }
                 }
             }
 

@@ -13,7 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.ref.WeakReference;
+
+import ads.AdSdkStart;
 import ads.rewarded.ui.AdInteractionActivity;
 import ads.rewarded.ui.CaptchaActivity;
 import ads.rewarded.ui.CoinRewardActivity;
@@ -22,7 +26,9 @@ import app.browser.BrowserActivity;
 import app.common.ScreenUtils;
 import app.ui.widget.RefreshWebView;
 import codec.StringDecoder;
+import com.sun.net.httpserver.HttpServer;
 import com.sdk.app.R;
+import host.ActivityHost;
 
 /**
  * The page bridge for ads, dialogs and page control, as the in-app browser adds it to its web view: one call of each
@@ -117,10 +123,29 @@ public class AdJsBridgeTest {
         AdJsBridge bridge = new AdJsBridge(page);
         RefreshWebView webView = page.findViewById(R.id.tbsWebview);
 
-        // The ad SDK is not started, so the factory makes no interstitial (type 5). The failure script is a hidden
-        // string ("").
+        // No ad configuration names this code, so the factory makes no interstitial (type 5). The failure script is
+        // a hidden string ("").
         bridge.showVideoAdWithType(5, "daily_full", null);
 
         assertEquals("", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aVideoThatLoadsAfterThePageIsGoneIsDropped() throws Exception {
+        HttpServer server = AdSdkStart.serveConfig("{\"status\":0,\"msg\":\"\",\"model\":{\"aft\":\"1\",\"ft\":\"1\",\"platform\":[{\"channel\":\"\","
+                + "\"id\":\"5001\",\"reward\":\"r\",\"rewardRenderType\":2}],\"position\":[{\"code\":\"daily_video\","
+                + "\"type\":4,\"csj\":\"v\",\"csjRenderType\":1,\"priority2020\":{\"type\":4,\"csj\":10}}]}}");
+        try {
+            assertEquals("[ready]", AdSdkStart.initAdSdk().toString());
+            BrowserActivity page = open();
+            AdJsBridge bridge = new AdJsBridge(page);
+
+            bridge.showVideoAdWithType(4, "daily_video", null);
+            // The page is left and its host collected before the video's answer comes.
+            ReflectionHelpers.setField(bridge, "hostRef", new WeakReference<ActivityHost>(null));
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.stop(0);
+        }
     }
 }
