@@ -58,7 +58,9 @@ public class AdDispatcher implements DialogApi {
 					}
 				}, countDown * 1000);
 			} catch (Exception e) {
-
+				if (callback != null) {
+					callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				}
 			}
 		} else if (adType == 2) {
 			try {
@@ -80,7 +82,9 @@ public class AdDispatcher implements DialogApi {
 					}
 				}, countDown * 1000);
 			} catch (Exception e) {
-
+				if (callback != null) {
+					callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				}
 			}
 		}
 	}

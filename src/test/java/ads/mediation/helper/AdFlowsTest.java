@@ -28,7 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import ads.AdDispatcher;
 import ads.AdSdkStart;
+import ads.mediation.DialogApi;
 import ads.mediation.ExitAdApi;
 import ads.rewarded.ui.AdInteractionActivity;
 import ads.rewarded.ui.CoinRewardActivity;
@@ -479,5 +481,23 @@ public class AdFlowsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
         assertEquals("[]", events.toString());
+    }
+
+    /** A coin (type 1) dialog asked for without its ad JSON: the caller is answered with a failure. */
+    @Test
+    public void coinDialogWithoutItsAdJsonAnswersTheCallerWithAFailure() {
+        new AdDispatcher().showDialog(activity, 1, null, new DialogApi.DialogCallback() {
+            @Override
+            public void onDialogResult(String value) {
+                events.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("closed");
+            }
+        });
+
+        assertEquals("[result]", events.toString());
     }
 }
