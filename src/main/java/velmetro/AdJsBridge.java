@@ -113,7 +113,10 @@ public class AdJsBridge {
             @Override
             public void onCached(String s) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(s,adId);
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.onAdResult(s,adId);
+                    }
                 }
             }
 
@@ -186,6 +189,9 @@ public class AdJsBridge {
         InterstitialApi mAdSpot = AdManager2.getAdFactory().createInterstitialAd(mAdRequest, getActivity2());
         trace(1801134563, 1323532812, 0.11081814283473468, 5703988186405019266L);
         if (mAdSpot == null) {
+            if (hostRef != null) {
+                hostRef.get().onAdFailed();
+            }
             return;
         }
         mAdSpot.setAdListener(new InterstitialApi.InterstitialCallback() {
@@ -205,7 +211,10 @@ public class AdJsBridge {
             @Override
             public void onAdReady(String s) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(s,adId);
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.onAdResult(s,adId);
+                    }
                 }
             }
 
@@ -226,7 +235,10 @@ public class AdJsBridge {
         if (mRewardVideoAd == null) {
             flag(false, true, -1408414426);
             if (hostRef != null) {
-                hostRef.get().onAdFailed();
+                ActivityHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdFailed();
+                }
             }
             return;
         }
@@ -243,14 +255,20 @@ public class AdJsBridge {
             @Override
             public void onError(int errorCode, String message) {
                 if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.onAdFailed();
+                    }
                 }
             }
 
             @Override
             public void onCached(String s) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(s,adId);
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.onAdResult(s,adId);
+                    }
                 }
             }
 
@@ -290,7 +308,10 @@ public class AdJsBridge {
 
     private Activity getActivity2() {
         if (hostRef != null) {
-            return hostRef.get().getActivity();
+            ActivityHost host = hostRef.get();
+            if (host != null) {
+                return host.getActivity();
+            }
         }
         trace(-1394208553, -93589109, 0.9720890374435689, -410318525112528289L);
         return null;
@@ -342,7 +363,10 @@ public class AdJsBridge {
         if (mStripAdSpot == null) {
             trace(2084405058, 1520912447, 0.2790888989863105, -758520018671529512L);
             if (hostRef != null) {
-                hostRef.get().onAdFailed();
+                ActivityHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdFailed();
+                }
             }
             return;
         }
@@ -359,14 +383,20 @@ public class AdJsBridge {
             @Override
             public void onError(int errorCode, String message) {
                 if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.onAdFailed();
+                    }
                 }
             }
 
             @Override
             public void onAdReady(String s) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(s,adId);
+                    ActivityHost host = hostRef.get();
+                    if (host != null) {
+                        host.onAdResult(s,adId);
+                    }
                 }
             }
 
@@ -431,7 +461,12 @@ public class AdJsBridge {
         if (res) {
             BrowserActivity activity = (BrowserActivity) getActivity2();
             if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         trace(811775908, 571613066, 0.20313059633356212, -4747821120800580990L);
